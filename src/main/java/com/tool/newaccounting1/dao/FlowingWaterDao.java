@@ -43,22 +43,18 @@ public interface FlowingWaterDao {
     public List<FlowingWaterEntity> getByBelongingMonth(String month);
 
     /**
-     * Sums amount2, not amount; year is passed as a String here while getByYear takes an int.
+     * Sums amount2, not amount, for one type ("ex" or "in") in one month.
      */
     @Query("SELECT SUM(amount2) FROM FlowingWaterEntity WHERE year=:year AND month=:month AND type=:type")
-    public float sumAmountByYearMonthType(String year, int month, int type);
+    public float sumAmountByYearMonthType(String type, int year, int month);
 
     /**
      * SUM is NULL when nothing matches, which Room reads as 0.
      */
     @Query("SELECT SUM(amount2) FROM FlowingWaterEntity WHERE year=:year AND month=:month AND day=:day AND type=:type")
-    public float sumAmountByDay(String year, int month, int day, int type);
+    public float sumAmountByDay(String type, int year, int month, int day);
 
 
-    /**
-     * The year is bound as text here; how it compares with the stored year depends on the column's
-     * type affinity.
-     */
     @Query("SELECT COUNT(*) FROM FlowingWaterEntity WHERE year = :year AND month=:month AND type=:type")
-    public int countByYearMonthType(String year, int month, int type);
+    public int countByYearMonthType(String type, int year, int month);
 }

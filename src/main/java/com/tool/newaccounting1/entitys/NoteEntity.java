@@ -1,0 +1,48 @@
+package com.tool.newaccounting1.entitys;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * The fields NoteDao queries on.
+ */
+@Entity
+public class NoteEntity {
+    @PrimaryKey(autoGenerate = true)
+    private int id;
+    private int year;
+    private int month;
+    private int day;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public void setMonth(int month) {
+        this.month = month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+
+    public void setDay(int day) {
+        this.day = day;
+    }
+}
