@@ -37,7 +37,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         if (type != 2) {
-            Glide.with(context).c().B0(mDatas.get(position).c()).w0(holder.getImageView(R.id.iv_media));
+            Glide.with(context).load(mDatas.get(position).c()).into(holder.getImageView(R.id.iv_media));
         }
         holder.setText(R.id.name, mDatas.get(position).b());
         holder.setText(R.id.size, mDatas.get(position).h());

@@ -54,7 +54,7 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
         when (v.id) {
             R.id.iv_title_back -> finish()
             R.id.tv_title -> if (pvTime != null) {
-                pvTime!!.u(binding!!.tvTitle)
+                pvTime!!.show(binding!!.tvTitle)
             }
         }
     }

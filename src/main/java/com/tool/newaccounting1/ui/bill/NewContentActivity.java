@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.ui.bill;
 
+import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,8 +13,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyyw.ybjz.R;
 import com.tool.newaccounting1.common.IconHelper;
 import com.tool.newaccounting1.dao.DatabaseManager;
@@ -45,7 +46,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     private List<Fragment> mFragmentList = new ArrayList<>();
     private NewContentFragment oneFra;
     private NewContentFragment twoFra;
-    private b_2 pvTime;
+    private TimePickerView pvTime;
     private FlowingWaterEntity waterEntity;
     private FlowingWaterDao daoUtils;
 
@@ -109,9 +110,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         startDate.set(2020, 1, 1);
         Calendar endDate = Calendar.getInstance();
         //根据属性显示Item
-        pvTime = new com.bigkoo.pickerview.b.a_2(mContext, new e() {
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String dateToStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 //回传值拿到当前日期
                 waterEntity.setBelongingYear(dateToStr.substring(0, 4));
@@ -125,18 +126,18 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 helper.setDate(waterEntity.getBelongingDate());
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
                 .b(true)
                 .g(-12303292)
                 .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("选择时间")
                 .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .f(null)
-                .a();
+                .build();
         CoreManager.getInstance().attach(this);
     }
 
@@ -183,7 +184,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onDateClick(Keyboard.Key key) {
                 if (pvTime != null) {
-                    pvTime.u(binding.pageNew);
+                    pvTime.show(binding.pageNew);
                 }
             }
 
@@ -270,6 +271,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         daoUtils.insert2(waterEntity);
 
         ToastUtils.showShort("添加成功");
+        setResult(RESULT_OK, new Intent().putExtra("data", waterEntity));
         finish();
     }
 

@@ -10,9 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyyw.ybjz.R;
 import com.tool.newaccounting1.dao.DatabaseManager;
 import com.tool.newaccounting1.dao.FlowingWaterDao;
@@ -38,7 +38,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     //是否是金钱
     private boolean isMoney = true;
     //时间弹窗
-    private b_2 pvTime;
+    private TimePickerView pvTime;
     private long date;
     private Calendar cal;
     //0：月 1：年
@@ -97,7 +97,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tv_date) {//时间
             if (pvTime != null) {
-                pvTime.u(binding.typeNote);
+                pvTime.show(binding.typeNote);
             }
         }
     }
@@ -156,18 +156,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         Calendar startDate = Calendar.getInstance();
         startDate.set(2020, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 cal.setTime(date);
                 setTime();
                 getData();
                 showList();
             }
-        }).l(new boolean[]{true, true, false, false, false, false}).h("", "", "日", "时", "分", "秒")
+        }).setType(new boolean[]{true, true, false, false, false, false}).setLabel("", "", "日", "时", "分", "秒")
                 .b(true).g(0xFF444444).j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999)).k("选择时间").d(20)
-                .e(selectedDate).i(startDate, endDate).f(null).a();
+                .setDate(selectedDate).setRangDate(startDate, endDate).f(null).build();
     }
 
     private void setTime() {

@@ -1,0 +1,9 @@
+// Stand-in for the maker's base library: the view side of a screen's presenter.
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void hideLoading();
+
+    default void networkstateChange(boolean isNet) {
+    }
+}

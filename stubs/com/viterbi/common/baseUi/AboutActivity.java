@@ -1,0 +1,63 @@
+// Stand-in for the maker's base library: the "about" screen, built in code, showing the app's
+// name and version; the back arrow closes it.
+package com.viterbi.common.baseUi;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(titleBar("关于我们"));
+
+        TextView name = new TextView(this);
+        name.setText(getApplicationInfo().loadLabel(getPackageManager()));
+        name.setTextSize(20);
+        name.setGravity(Gravity.CENTER);
+        name.setPadding(0, dp(48), 0, dp(8));
+        root.addView(name);
+
+        String versionName = "";
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        TextView version = new TextView(this);
+        version.setText("版本 " + versionName);
+        version.setGravity(Gravity.CENTER);
+        root.addView(version);
+
+        setContentView(root);
+    }
+
+    private LinearLayout titleBar(String title) {
+        LinearLayout bar = new LinearLayout(this);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        TextView back = new TextView(this);
+        back.setText("‹");
+        back.setTextSize(26);
+        back.setPadding(dp(16), dp(8), dp(16), dp(8));
+        back.setOnClickListener(v -> finish());
+        bar.addView(back);
+        TextView tvTitle = new TextView(this);
+        tvTitle.setText(title);
+        tvTitle.setTextSize(18);
+        bar.addView(tvTitle);
+        return bar;
+    }
+
+    private int dp(int value) {
+        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
