@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyyw.ybjz.R
-import com.tool.newaccounting1.data.AccountRepository
+import com.tool.newaccounting1.common.AccountRepository
 import com.tool.newaccounting1.databinding.ActivityBankListBinding
 import com.tool.newaccounting1.ui.adapter.AccountAdapter
 import com.viterbi.common.base.BaseActivity
@@ -46,7 +46,7 @@ class BankListActivity : BaseActivity<ActivityBankListBinding, BasePresenter<*,*
         } else {
             binding!!.include.setTitleStr("添加信用卡")
         }
-        val list = AccountRepository.getByType(type)
+        val list = AccountRepository.getAccountsByType(type)
         adapter = AccountAdapter(mContext, list, R.layout.item_account)
         binding!!.rv.layoutManager = LinearLayoutManager(mContext)
         binding!!.rv.adapter = adapter
