@@ -11,24 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.tool.newaccounting1.databinding.ActivityAccountSecondListBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityAddAccountBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityAddAssetBindingImpl;
-import com.tool.newaccounting1.databinding.ActivityBackgroundSelectBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityBankListBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityBillStatisticsBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityCalendarBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityContentDetailBindingImpl;
-import com.tool.newaccounting1.databinding.ActivityCountDownDetailBindingImpl;
-import com.tool.newaccounting1.databinding.ActivityCountDownEditBindingImpl;
-import com.tool.newaccounting1.databinding.ActivityImageShowBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityLauncherBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityLocalMediaListBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityMainBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityNewContentBindingImpl;
-import com.tool.newaccounting1.databinding.ActivityScheduleAddBindingImpl;
 import com.tool.newaccounting1.databinding.ActivityScheduleListBindingImpl;
-import com.tool.newaccounting1.databinding.DialogCountDownTypeBindingImpl;
-import com.tool.newaccounting1.databinding.DialogTypeNoteBindingImpl;
-import com.tool.newaccounting1.databinding.DialogTypeNoteNewBindingImpl;
-import com.tool.newaccounting1.databinding.DialogTypeNoteRenameBindingImpl;
 import com.tool.newaccounting1.databinding.FraMainMyBindingImpl;
 import com.tool.newaccounting1.databinding.FraMainOneBindingImpl;
 import com.tool.newaccounting1.databinding.FraMainThreeBindingImpl;
@@ -36,16 +27,7 @@ import com.tool.newaccounting1.databinding.FraMainTwoBindingImpl;
 import com.tool.newaccounting1.databinding.FraNewContentBindingImpl;
 import com.tool.newaccounting1.databinding.ItemAddBindingImpl;
 import com.tool.newaccounting1.databinding.LayoutDialogConfirmBindingImpl;
-import com.tool.newaccounting1.databinding.LayoutDialogScheduleCreateBindingImpl;
-import com.tool.newaccounting1.databinding.LayoutDialogScheduleTipsBindingImpl;
-import com.tool.newaccounting1.databinding.LayoutMoodSelectorBindingImpl;
-import com.tool.newaccounting1.databinding.LayoutRichEditBottomToolsBindingImpl;
-import com.tool.newaccounting1.databinding.LayoutScheduleCalendarViewBindingImpl;
 import com.tool.newaccounting1.databinding.LayoutTitleBarBindingImpl;
-import com.tool.newaccounting1.databinding.NotePopupwindowBindingImpl;
-import com.tool.newaccounting1.databinding.RecItemNoteBindingImpl;
-import com.tool.newaccounting1.databinding.VbstActivityMarqueeBindingImpl;
-import com.tool.newaccounting1.databinding.VbstActivityMarqueeEditBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +36,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Dense local ids 1 to 38, one per data-bound layout. They only index the switch in
+   * Local ids from 1 to 34, one per data-bound layout (20 of them). They only index the switch in
    * getDataBinder, so their values need not match R.layout ids. Adding a layout means adding a
    * constant here, a put in the static block, a case in getDataBinder and an entry in
    * LayoutIdLookup, all with the same layout name.
@@ -65,8 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDASSET = 3;
 
-  private static final int LAYOUT_ACTIVITYBACKGROUNDSELECT = 4;
-
   private static final int LAYOUT_ACTIVITYBANKLIST = 5;
 
   private static final int LAYOUT_ACTIVITYBILLSTATISTICS = 6;
@@ -74,12 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCALENDAR = 7;
 
   private static final int LAYOUT_ACTIVITYCONTENTDETAIL = 8;
-
-  private static final int LAYOUT_ACTIVITYCOUNTDOWNDETAIL = 9;
-
-  private static final int LAYOUT_ACTIVITYCOUNTDOWNEDIT = 10;
-
-  private static final int LAYOUT_ACTIVITYIMAGESHOW = 11;
 
   private static final int LAYOUT_ACTIVITYLAUNCHER = 12;
 
@@ -89,17 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWCONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULEADD = 16;
-
   private static final int LAYOUT_ACTIVITYSCHEDULELIST = 17;
-
-  private static final int LAYOUT_DIALOGCOUNTDOWNTYPE = 18;
-
-  private static final int LAYOUT_DIALOGTYPENOTE = 19;
-
-  private static final int LAYOUT_DIALOGTYPENOTENEW = 20;
-
-  private static final int LAYOUT_DIALOGTYPENOTERENAME = 21;
 
   private static final int LAYOUT_FRAMAINMY = 22;
 
@@ -115,32 +79,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDIALOGCONFIRM = 28;
 
-  private static final int LAYOUT_LAYOUTDIALOGSCHEDULECREATE = 29;
-
-  private static final int LAYOUT_LAYOUTDIALOGSCHEDULETIPS = 30;
-
-  private static final int LAYOUT_LAYOUTMOODSELECTOR = 31;
-
-  private static final int LAYOUT_LAYOUTRICHEDITBOTTOMTOOLS = 32;
-
-  private static final int LAYOUT_LAYOUTSCHEDULECALENDARVIEW = 33;
-
   private static final int LAYOUT_LAYOUTTITLEBAR = 34;
-
-  private static final int LAYOUT_NOTEPOPUPWINDOW = 35;
-
-  private static final int LAYOUT_RECITEMNOTE = 36;
-
-  private static final int LAYOUT_VBSTACTIVITYMARQUEE = 37;
-
-  private static final int LAYOUT_VBSTACTIVITYMARQUEEEDIT = 38;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so every local id must stay 1 or above; 0 is
-   * the "not one of ours" answer that getDataBinder tests for. The capacity of 38 matches the
+   * the "not one of ours" answer that getDataBinder tests for. The capacity of 20 matches the
    * number of put calls below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     // R comes from com.gyyw.ybjz, not from this class's own package, so the keys are the resource
@@ -148,24 +94,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_account_second_list, LAYOUT_ACTIVITYACCOUNTSECONDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_add_account, LAYOUT_ACTIVITYADDACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_add_asset, LAYOUT_ACTIVITYADDASSET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_background_select, LAYOUT_ACTIVITYBACKGROUNDSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_bank_list, LAYOUT_ACTIVITYBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_bill_statistics, LAYOUT_ACTIVITYBILLSTATISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_calendar, LAYOUT_ACTIVITYCALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_content_detail, LAYOUT_ACTIVITYCONTENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_count_down_detail, LAYOUT_ACTIVITYCOUNTDOWNDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_count_down_edit, LAYOUT_ACTIVITYCOUNTDOWNEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_image_show, LAYOUT_ACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_local_media_list, LAYOUT_ACTIVITYLOCALMEDIALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_new_content, LAYOUT_ACTIVITYNEWCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_schedule_add, LAYOUT_ACTIVITYSCHEDULEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.activity_schedule_list, LAYOUT_ACTIVITYSCHEDULELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.dialog_count_down_type, LAYOUT_DIALOGCOUNTDOWNTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.dialog_type_note, LAYOUT_DIALOGTYPENOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.dialog_type_note_new, LAYOUT_DIALOGTYPENOTENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.dialog_type_note_rename, LAYOUT_DIALOGTYPENOTERENAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.fra_main_my, LAYOUT_FRAMAINMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
@@ -173,16 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.fra_new_content, LAYOUT_FRANEWCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.item_add, LAYOUT_ITEMADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_dialog_confirm, LAYOUT_LAYOUTDIALOGCONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_dialog_schedule_create, LAYOUT_LAYOUTDIALOGSCHEDULECREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_dialog_schedule_tips, LAYOUT_LAYOUTDIALOGSCHEDULETIPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_mood_selector, LAYOUT_LAYOUTMOODSELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_rich_edit_bottom_tools, LAYOUT_LAYOUTRICHEDITBOTTOMTOOLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_schedule_calendar_view, LAYOUT_LAYOUTSCHEDULECALENDARVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.note_popupwindow, LAYOUT_NOTEPOPUPWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.rec_item_note, LAYOUT_RECITEMNOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.vbst_activity_marquee, LAYOUT_VBSTACTIVITYMARQUEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gyyw.ybjz.R.layout.vbst_activity_marquee_edit, LAYOUT_VBSTACTIVITYMARQUEEEDIT);
   }
 
   /**
@@ -239,12 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_asset is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYBACKGROUNDSELECT: {
-          if ("layout/activity_background_select_0".equals(tag)) {
-            return new ActivityBackgroundSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_background_select is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYBANKLIST: {
           if ("layout/activity_bank_list_0".equals(tag)) {
             return new ActivityBankListBindingImpl(component, view);
@@ -268,24 +190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_content_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOUNTDOWNDETAIL: {
-          if ("layout/activity_count_down_detail_0".equals(tag)) {
-            return new ActivityCountDownDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_count_down_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOUNTDOWNEDIT: {
-          if ("layout/activity_count_down_edit_0".equals(tag)) {
-            return new ActivityCountDownEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_count_down_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYIMAGESHOW: {
-          if ("layout/activity_image_show_0".equals(tag)) {
-            return new ActivityImageShowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_image_show is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLAUNCHER: {
           if ("layout/activity_launcher_0".equals(tag)) {
@@ -311,41 +215,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_new_content is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSCHEDULEADD: {
-          if ("layout/activity_schedule_add_0".equals(tag)) {
-            return new ActivityScheduleAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_schedule_add is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSCHEDULELIST: {
           if ("layout/activity_schedule_list_0".equals(tag)) {
             return new ActivityScheduleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_schedule_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCOUNTDOWNTYPE: {
-          if ("layout/dialog_count_down_type_0".equals(tag)) {
-            return new DialogCountDownTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_count_down_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTYPENOTE: {
-          if ("layout/dialog_type_note_0".equals(tag)) {
-            return new DialogTypeNoteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_type_note is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTYPENOTENEW: {
-          if ("layout/dialog_type_note_new_0".equals(tag)) {
-            return new DialogTypeNoteNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_type_note_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTYPENOTERENAME: {
-          if ("layout/dialog_type_note_rename_0".equals(tag)) {
-            return new DialogTypeNoteRenameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_type_note_rename is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAMAINMY: {
           if ("layout/fra_main_my_0".equals(tag)) {
@@ -389,65 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_dialog_confirm is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTDIALOGSCHEDULECREATE: {
-          if ("layout/layout_dialog_schedule_create_0".equals(tag)) {
-            return new LayoutDialogScheduleCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_dialog_schedule_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDIALOGSCHEDULETIPS: {
-          if ("layout/layout_dialog_schedule_tips_0".equals(tag)) {
-            return new LayoutDialogScheduleTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_dialog_schedule_tips is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMOODSELECTOR: {
-          if ("layout/layout_mood_selector_0".equals(tag)) {
-            return new LayoutMoodSelectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_mood_selector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRICHEDITBOTTOMTOOLS: {
-          if ("layout/layout_rich_edit_bottom_tools_0".equals(tag)) {
-            return new LayoutRichEditBottomToolsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_rich_edit_bottom_tools is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSCHEDULECALENDARVIEW: {
-          if ("layout/layout_schedule_calendar_view_0".equals(tag)) {
-            return new LayoutScheduleCalendarViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_schedule_calendar_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NOTEPOPUPWINDOW: {
-          if ("layout/note_popupwindow_0".equals(tag)) {
-            return new NotePopupwindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for note_popupwindow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RECITEMNOTE: {
-          if ("layout/rec_item_note_0".equals(tag)) {
-            return new RecItemNoteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rec_item_note is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VBSTACTIVITYMARQUEE: {
-          if ("layout/vbst_activity_marquee_0".equals(tag)) {
-            return new VbstActivityMarqueeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vbst_activity_marquee is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VBSTACTIVITYMARQUEEEDIT: {
-          if ("layout/vbst_activity_marquee_edit_0".equals(tag)) {
-            return new VbstActivityMarqueeEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vbst_activity_marquee_edit is invalid. Received: " + tag);
         }
       }
     }
@@ -534,10 +354,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class LayoutIdLookup {
     /**
-     * Initial capacity 38 equals the number of entries; with HashMap's default load factor the
+     * Initial capacity 20 equals the number of entries; with HashMap's default load factor the
      * table still resizes once while filling, which has no effect on lookups.
      */
-    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(20);
 
     static {
       // Each value is the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP, so a tag
@@ -545,24 +365,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/activity_account_second_list_0", com.gyyw.ybjz.R.layout.activity_account_second_list);
       layoutIds.put("layout/activity_add_account_0", com.gyyw.ybjz.R.layout.activity_add_account);
       layoutIds.put("layout/activity_add_asset_0", com.gyyw.ybjz.R.layout.activity_add_asset);
-      layoutIds.put("layout/activity_background_select_0", com.gyyw.ybjz.R.layout.activity_background_select);
       layoutIds.put("layout/activity_bank_list_0", com.gyyw.ybjz.R.layout.activity_bank_list);
       layoutIds.put("layout/activity_bill_statistics_0", com.gyyw.ybjz.R.layout.activity_bill_statistics);
       layoutIds.put("layout/activity_calendar_0", com.gyyw.ybjz.R.layout.activity_calendar);
       layoutIds.put("layout/activity_content_detail_0", com.gyyw.ybjz.R.layout.activity_content_detail);
-      layoutIds.put("layout/activity_count_down_detail_0", com.gyyw.ybjz.R.layout.activity_count_down_detail);
-      layoutIds.put("layout/activity_count_down_edit_0", com.gyyw.ybjz.R.layout.activity_count_down_edit);
-      layoutIds.put("layout/activity_image_show_0", com.gyyw.ybjz.R.layout.activity_image_show);
       layoutIds.put("layout/activity_launcher_0", com.gyyw.ybjz.R.layout.activity_launcher);
       layoutIds.put("layout/activity_local_media_list_0", com.gyyw.ybjz.R.layout.activity_local_media_list);
       layoutIds.put("layout/activity_main_0", com.gyyw.ybjz.R.layout.activity_main);
       layoutIds.put("layout/activity_new_content_0", com.gyyw.ybjz.R.layout.activity_new_content);
-      layoutIds.put("layout/activity_schedule_add_0", com.gyyw.ybjz.R.layout.activity_schedule_add);
       layoutIds.put("layout/activity_schedule_list_0", com.gyyw.ybjz.R.layout.activity_schedule_list);
-      layoutIds.put("layout/dialog_count_down_type_0", com.gyyw.ybjz.R.layout.dialog_count_down_type);
-      layoutIds.put("layout/dialog_type_note_0", com.gyyw.ybjz.R.layout.dialog_type_note);
-      layoutIds.put("layout/dialog_type_note_new_0", com.gyyw.ybjz.R.layout.dialog_type_note_new);
-      layoutIds.put("layout/dialog_type_note_rename_0", com.gyyw.ybjz.R.layout.dialog_type_note_rename);
       layoutIds.put("layout/fra_main_my_0", com.gyyw.ybjz.R.layout.fra_main_my);
       layoutIds.put("layout/fra_main_one_0", com.gyyw.ybjz.R.layout.fra_main_one);
       layoutIds.put("layout/fra_main_three_0", com.gyyw.ybjz.R.layout.fra_main_three);
@@ -570,16 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/fra_new_content_0", com.gyyw.ybjz.R.layout.fra_new_content);
       layoutIds.put("layout/item_add_0", com.gyyw.ybjz.R.layout.item_add);
       layoutIds.put("layout/layout_dialog_confirm_0", com.gyyw.ybjz.R.layout.layout_dialog_confirm);
-      layoutIds.put("layout/layout_dialog_schedule_create_0", com.gyyw.ybjz.R.layout.layout_dialog_schedule_create);
-      layoutIds.put("layout/layout_dialog_schedule_tips_0", com.gyyw.ybjz.R.layout.layout_dialog_schedule_tips);
-      layoutIds.put("layout/layout_mood_selector_0", com.gyyw.ybjz.R.layout.layout_mood_selector);
-      layoutIds.put("layout/layout_rich_edit_bottom_tools_0", com.gyyw.ybjz.R.layout.layout_rich_edit_bottom_tools);
-      layoutIds.put("layout/layout_schedule_calendar_view_0", com.gyyw.ybjz.R.layout.layout_schedule_calendar_view);
       layoutIds.put("layout/layout_title_bar_0", com.gyyw.ybjz.R.layout.layout_title_bar);
-      layoutIds.put("layout/note_popupwindow_0", com.gyyw.ybjz.R.layout.note_popupwindow);
-      layoutIds.put("layout/rec_item_note_0", com.gyyw.ybjz.R.layout.rec_item_note);
-      layoutIds.put("layout/vbst_activity_marquee_0", com.gyyw.ybjz.R.layout.vbst_activity_marquee);
-      layoutIds.put("layout/vbst_activity_marquee_edit_0", com.gyyw.ybjz.R.layout.vbst_activity_marquee_edit);
     }
   }
 }

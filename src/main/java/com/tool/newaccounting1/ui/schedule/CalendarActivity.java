@@ -17,6 +17,7 @@ import com.tool.newaccounting1.dao.DatabaseManager;
 import com.tool.newaccounting1.databinding.ActivityCalendarBinding;
 import com.tool.newaccounting1.entitys.FlowingWaterEntity;
 import com.tool.newaccounting1.ui.adapter.FlowingWaterAdapter;
+import com.tool.newaccounting1.ui.bill.NewContentActivity;
 import com.tool.newaccounting1.ui.schedule.adapter.CalendarAdapter;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
@@ -81,9 +82,9 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FlowingWaterEntity>() {
             @Override
             public void onItemClick(View view, int position, FlowingWaterEntity entity) {
-                Intent intent = new Intent(mContext, ScheduleAddActivity.class);
+                Intent intent = new Intent(mContext, NewContentActivity.class);
                 intent.putExtra("isEdit", true);
-                intent.putExtra("data", entity);
+                intent.putExtra("flowingWater", entity);
                 launcher.launch(intent);
             }
         });
@@ -186,7 +187,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
                 finish();
                 break;
             case R.id.iv_title_right:
-                Intent intent = new Intent(mContext, ScheduleAddActivity.class);
+                Intent intent = new Intent(mContext, NewContentActivity.class);
                 if (localDate != null) {
                     intent.putExtra("date", localDate.toDateTimeAtStartOfDay(DateTimeZone.UTC).getMillis());
                 }

@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.tool.newaccounting1.entitys.FlowingWaterEntity;
 import com.tool.newaccounting1.entitys.TypeNoteEntity;
 import com.tool.newaccounting1.ui.adapter.FlowingWaterAdapter;
 import com.tool.newaccounting1.ui.bill.BillStatisticsActivity;
+import com.tool.newaccounting1.ui.bill.ContentDetailActivity;
 import com.tool.newaccounting1.ui.bill.NewContentActivity;
 import com.tool.newaccounting1.ui.schedule.CalendarActivity;
 import com.tool.newaccounting1.utils.VTBStringUtils;
@@ -105,7 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FlowingWaterEntity>() {
             @Override
             public void onItemClick(View view, int position, FlowingWaterEntity item) {
-
+                startActivity(new Intent(mContext, ContentDetailActivity.class).putExtra("data", item));
             }
 
 

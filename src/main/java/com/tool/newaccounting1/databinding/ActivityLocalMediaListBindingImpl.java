@@ -1,0 +1,130 @@
+package com.tool.newaccounting1.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyyw.ybjz.R;
+
+/**
+ * Applies one click listener to the four clickable views of activity_local_media_list. Dirty bit
+ * 0 marks a new listener and bit 1 a full invalidation.
+ */
+public class ActivityLocalMediaListBindingImpl extends ActivityLocalMediaListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Slots 5 to 8 are found by id. Slots 0 to 4 hold the root and the clickable views, which are
+    // found by tag instead.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.swipe_fresh, 6);
+    sViewsWithIds.put(R.id.ry, 7);
+    sViewsWithIds.put(R.id.ll_bottom, 8);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityLocalMediaListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private ActivityLocalMediaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[8]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.ivBack.setTag(null);
+    this.ivTitleBack.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvBottomLeft.setTag(null);
+    this.tvTitleRight.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 3 is the onClickListener variable id, the same id passed to notifyPropertyChanged.
+    if (3 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        this.ivBack.setOnClickListener(onClickListener);
+        this.ivTitleBack.setOnClickListener(onClickListener);
+        this.tvBottomLeft.setOnClickListener(onClickListener);
+        this.tvTitleRight.setOnClickListener(onClickListener);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): onClickListener
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

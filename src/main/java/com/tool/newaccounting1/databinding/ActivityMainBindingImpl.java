@@ -1,0 +1,124 @@
+package com.tool.newaccounting1.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyyw.ybjz.R;
+
+/**
+ * Applies one click listener to tvAdd. Dirty bit 0 marks a new listener and bit 1 a full
+ * invalidation; either one reapplies it.
+ */
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Slots 2 to 6 are found by id. Slots 0 and 1 hold the root and tvAdd, which are found by tag.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.main_page, 2);
+    sViewsWithIds.put(R.id.rb_one, 3);
+    sViewsWithIds.put(R.id.rb_two, 4);
+    sViewsWithIds.put(R.id.rb_three, 5);
+    sViewsWithIds.put(R.id.rb_my, 6);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 7 is the array size, one above the highest slot used.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+        , (android.widget.RadioButton) bindings[6]
+        , (android.widget.RadioButton) bindings[3]
+        , (android.widget.RadioButton) bindings[5]
+        , (android.widget.RadioButton) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        );
+    // Views found by tag have that tag cleared once mapped.
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvAdd.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 3 is the onClickListener id, the same id passed to notifyPropertyChanged.
+    if (3 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        this.tvAdd.setOnClickListener(onClickListener);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): onClickListener
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
