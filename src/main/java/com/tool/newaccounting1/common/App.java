@@ -14,9 +14,9 @@ public class App extends VTBApplication {
     /**
      * Text of the privacy page.
      */
-    public static String b = "易币记账的账目只保存在本机，不会上传。";
+    public static String b = "本应用的账目只保存在本机，不会上传。";
     /**
      * Text of the terms page.
      */
-    public static String c = "易币记账是一款记账工具，账目由您自行记录和管理。";
+    public static String c = "本应用是一款记账工具，账目由您自行记录和管理。";
 }
