@@ -1,31 +1,6 @@
-// Stand-in for the maker's base library: the data-binding mapper of module com.viterbi.board,
-// which has no data-bound layouts of its own here.
+// Stand-in for the maker's base library: the data-binding mapper of module com.viterbi.board, which has
+// no data-bound layouts of its own here, so it answers like the common module's.
 package com.viterbi.board;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
 }

@@ -12,9 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class FeedbackActivity extends AppCompatActivity {
+public class FeedbackActivity extends TitledPage {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,26 +46,5 @@ public class FeedbackActivity extends AppCompatActivity {
         root.addView(submit, buttonParams);
 
         setContentView(root);
-    }
-
-    private LinearLayout titleBar(String title) {
-        LinearLayout bar = new LinearLayout(this);
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        TextView back = new TextView(this);
-        back.setText("‹");
-        back.setTextSize(26);
-        back.setPadding(dp(16), dp(8), dp(16), dp(8));
-        back.setOnClickListener(v -> finish());
-        bar.addView(back);
-        TextView tvTitle = new TextView(this);
-        tvTitle.setText(title);
-        tvTitle.setTextSize(18);
-        bar.addView(tvTitle);
-        return bar;
-    }
-
-    private int dp(int value) {
-        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -12,9 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
+public class UserPrivacyOrAgreementActivity extends TitledPage {
 
     public enum PRIVACY {
         agreement, privacy
@@ -69,26 +67,5 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         scroll.addView(content);
         root.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-    }
-
-    private LinearLayout titleBar(String title) {
-        LinearLayout bar = new LinearLayout(this);
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        TextView back = new TextView(this);
-        back.setText("‹");
-        back.setTextSize(26);
-        back.setPadding(dp(16), dp(8), dp(16), dp(8));
-        back.setOnClickListener(v -> finish());
-        bar.addView(back);
-        TextView tvTitle = new TextView(this);
-        tvTitle.setText(title);
-        tvTitle.setTextSize(18);
-        bar.addView(tvTitle);
-        return bar;
-    }
-
-    private int dp(int value) {
-        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -4,45 +4,13 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * The fields NoteDao queries on.
+ * The columns NoteDao queries on.
  */
 @Entity
 public class NoteEntity {
     @PrimaryKey(autoGenerate = true)
-    private int id;
-    private int year;
-    private int month;
-    private int day;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public int getYear() {
-        return year;
-    }
-
-    public void setYear(int year) {
-        this.year = year;
-    }
-
-    public int getMonth() {
-        return month;
-    }
-
-    public void setMonth(int month) {
-        this.month = month;
-    }
-
-    public int getDay() {
-        return day;
-    }
-
-    public void setDay(int day) {
-        this.day = day;
-    }
+    public int id;
+    public int year;
+    public int month;
+    public int day;
 }
