@@ -35,6 +35,10 @@ public class DatabaseManagerTest {
     public void sumsAndCountsByTypeMonthAndDay() {
         DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
         FlowingWaterDao dao = db.getFlowingWaterDao();
+        AssetDao assetDao = db.getAssetDao();
+        // The database outlives each test in one run: start from empty tables.
+        dao.delete(dao.getByYear(2024).toArray(new FlowingWaterEntity[0]));
+        assetDao.delete(assetDao.getAll());
         dao.insert(Arrays.asList(
                 entry("ex", 2024, 5, 1, 10f),
                 entry("ex", 2024, 5, 2, 20f),
@@ -52,7 +56,6 @@ public class DatabaseManagerTest {
         assertEquals(0f, dao.sumAmountByDay("in", 2024, 5, 1), 0.001f);
         assertEquals(4, dao.getByYearMonth(2024, 5).size());
 
-        AssetDao assetDao = db.getAssetDao();
         assetDao.insert(asset(300f, 0), asset(200f, 0), asset(120f, 1));
         assertEquals(500f, assetDao.getTotalAmountByStatus(0), 0.001f);
         assertEquals(120f, assetDao.getTotalAmountByStatus(1), 0.001f);
