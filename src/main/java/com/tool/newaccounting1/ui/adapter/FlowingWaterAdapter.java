@@ -47,6 +47,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
             ic_pd.setImageResource(R.mipmap.aa_zc_red);
         } else {
             tv_money.setText("￥" + mDatas.get(position).getAmount());
+            ic_pd.setImageDrawable(null);
         }
         holder.setImageResource(R.id.iv_icon, IconHelper.getIconRes(mDatas.get(position).getKey()));
     }
