@@ -99,7 +99,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
         binding.calendar.setOnCalendarChangedListener((baseCalendar, year, month, localDate, dateChangeBehavior) -> {
             this.localDate = localDate;
             if (localDate != null) {
-                binding.tvDate.setText(MessageFormat.format("{0}年{1}月{2}日", localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth()));
+                binding.tvDate.setText(MessageFormat.format("{0}年{1}月{2}日", String.valueOf(localDate.getYear()), localDate.getMonthOfYear(), localDate.getDayOfMonth()));
                 binding.tvTitle.setText(MessageFormat.format("{0}年{1}月", String.valueOf(localDate.getYear()), String.format("%02d", localDate.getMonthOfYear())));
                 querySchedule(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
                 //切换月才去拉取
