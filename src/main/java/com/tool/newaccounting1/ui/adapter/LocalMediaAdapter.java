@@ -41,7 +41,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         }
         holder.setText(R.id.name, mDatas.get(position).b());
         holder.setText(R.id.size, mDatas.get(position).h());
-        checkShop.contains(mDatas.get(position));
+        holder.getImageView(R.id.iv_select).setSelected(checkShop.contains(mDatas.get(position)));
         if (aBoolean) {
             holder.getImageView(R.id.iv_select).setVisibility(View.VISIBLE);
         } else {
