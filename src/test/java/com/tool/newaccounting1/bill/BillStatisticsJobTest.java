@@ -1,0 +1,160 @@
+package com.tool.newaccounting1.bill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyw.ybjz.R;
+import com.tool.newaccounting1.dao.DatabaseManager;
+import com.tool.newaccounting1.dao.FlowingWaterDao;
+import com.tool.newaccounting1.entitys.FlowingWaterEntity;
+import com.tool.newaccounting1.ui.bill.BillStatisticsActivity;
+import com.tool.newaccounting1.ui.mime.main.MainActivity;
+import com.tool.newaccounting1.ui.mime.main.fra.OneMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillStatisticsJobTest {
+
+    /** An entry as the entry editor saves it: expenses keep a negated amount text. */
+    private static FlowingWaterEntity entry(String type, int year, int month, int day, String amount) {
+        FlowingWaterEntity e = new FlowingWaterEntity();
+        String date = String.format("%04d-%02d-%02d", year, month, day);
+        e.setDate(year, month, day);
+        e.setBelongingDate(date);
+        e.setBelongingMonth(date.substring(0, 7));
+        e.setBelongingYear(date.substring(0, 4));
+        e.setType(type);
+        e.setAmount("ex".equals(type) ? "-" + amount : amount);
+        e.setAmount2(Float.parseFloat(amount));
+        e.setKey("ex".equals(type) ? "canyin" : "gongzi");
+        e.setName("ex".equals(type) ? "餐饮" : "工资");
+        e.setTime(1000L * day);
+        return e;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The month, income, expense and balance a row of the list shows. */
+    private static List<String> row(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = recycler.findViewHolderForAdapterPosition(position).itemView;
+        return Arrays.asList(text(item, R.id.tv_01), text(item, R.id.tv_02), text(item, R.id.tv_03), text(item, R.id.tv_04));
+    }
+
+    /** Taps the row below (+1) or above (-1) the middle one on a wheel of the open date picker. */
+    private static void tapRow(View wheel, int direction) {
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f + direction * wheel.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void collect(View view, List<View> wheels, List<TextView> texts) {
+        if (view.getClass().getSimpleName().equals("WheelView")) {
+            wheels.add(view);
+        } else if (view instanceof TextView) {
+            texts.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), wheels, texts);
+            }
+        }
+    }
+
+    @Test
+    public void statisticsShowTheMonthAndEachMonthUpToItAndFollowThePicker() {
+        FlowingWaterDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao();
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
+        for (int y = year - 1; y <= year; y++) {
+            dao.delete(dao.getByYear(y).toArray(new FlowingWaterEntity[0]));
+        }
+        dao.insert(Arrays.asList(
+                entry("ex", year, month, 1, "50.5"),
+                entry("in", year, month, 2, "200"),
+                entry("in", year - 1, 1, 3, "1000"),
+                entry("ex", year - 1, 1, 4, "300"),
+                entry("ex", year - 1, 3, 5, "80"),
+                entry("ex", year - 1, 12, 6, "20"),
+                entry("in", year - 1, 12, 7, "10")));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View billsTab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OneMainFragment) {
+                billsTab = f.getView();
+            }
+        }
+        billsTab.findViewById(R.id.con1).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(BillStatisticsActivity.class.getName(), started.getComponent().getClassName());
+        BillStatisticsActivity activity = Robolectric.buildActivity(BillStatisticsActivity.class, started).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+
+        // This month, and a row for each month from January to it.
+        assertEquals(String.format("%04d年%02d月", year, month), text(root, R.id.tv_title));
+        assertEquals("￥50.50", text(root, R.id.text_zc));
+        assertEquals("￥200.00", text(root, R.id.text_sr));
+        assertEquals("￥149.50", text(root, R.id.text_ys));
+        assertEquals(month, recycler.getAdapter().getItemCount());
+        assertEquals(Arrays.asList(String.format("%02d月", month), "￥200.00", "￥50.50", "￥149.50"), row(recycler, month - 1));
+
+        // The picker on the title: back a year, then on to December.
+        activity.findViewById(R.id.tv_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> wheels = new ArrayList<>();
+        List<TextView> texts = new ArrayList<>();
+        collect(root, wheels, texts);
+        tapRow(wheels.get(0), -1);
+        for (int m = month; m < 12; m++) {
+            tapRow(wheels.get(1), 1);
+        }
+        for (TextView t : texts) {
+            if ("确定".contentEquals(t.getText())) {
+                t.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.format("%04d年12月", year - 1), text(root, R.id.tv_title));
+        assertEquals("￥20.00", text(root, R.id.text_zc));
+        assertEquals("￥10.00", text(root, R.id.text_sr));
+        assertEquals("￥-10.00", text(root, R.id.text_ys));
+        assertEquals(12, recycler.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("01月", "￥1000.00", "￥300.00", "￥700.00"), row(recycler, 0));
+        assertEquals(Arrays.asList("02月", "￥0.00", "￥0.00", "￥0.00"), row(recycler, 1));
+        assertEquals(Arrays.asList("03月", "￥0.00", "￥80.00", "￥-80.00"), row(recycler, 2));
+        assertEquals(Arrays.asList("12月", "￥10.00", "￥20.00", "￥-10.00"), row(recycler, 11));
+
+        // Back closes the screen.
+        activity.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
