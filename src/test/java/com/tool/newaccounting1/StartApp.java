@@ -38,17 +38,6 @@ public class StartApp {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void print(String what, View root) {
         StringBuilder out = new StringBuilder(what + ":");
         collect(root, out);
@@ -67,7 +56,7 @@ public class StartApp {
         if (consent != null && consent.isShowing()) {
             print("Dialog", consent.getWindow().getDecorView());
             System.out.println("Tapping 同意");
-            find(consent.getWindow().getDecorView(), "同意").performClick();
+            Screens.findByText(consent.getWindow().getDecorView(), "同意").performClick();
         }
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(

@@ -1,15 +1,15 @@
 package com.tool.newaccounting1.bill;
 
+import static com.tool.newaccounting1.Screens.collectWheels;
+import static com.tool.newaccounting1.Screens.findByText;
+import static com.tool.newaccounting1.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -66,27 +66,6 @@ public class BillStatisticsJobTest {
         return Arrays.asList(text(item, R.id.tv_01), text(item, R.id.tv_02), text(item, R.id.tv_03), text(item, R.id.tv_04));
     }
 
-    /** Taps the row below (+1) or above (-1) the middle one on a wheel of the open date picker. */
-    private static void tapRow(View wheel, int direction) {
-        float x = wheel.getWidth() / 2f;
-        float y = wheel.getHeight() / 2f + direction * wheel.getHeight() / 5f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static void collect(View view, List<View> wheels, List<TextView> texts) {
-        if (view.getClass().getSimpleName().equals("WheelView")) {
-            wheels.add(view);
-        } else if (view instanceof TextView) {
-            texts.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), wheels, texts);
-            }
-        }
-    }
-
     @Test
     public void statisticsShowTheMonthAndEachMonthUpToItAndFollowThePicker() {
         FlowingWaterDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao();
@@ -131,17 +110,12 @@ public class BillStatisticsJobTest {
         activity.findViewById(R.id.tv_title).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<View> wheels = new ArrayList<>();
-        List<TextView> texts = new ArrayList<>();
-        collect(root, wheels, texts);
+        collectWheels(root, wheels);
         tapRow(wheels.get(0), -1);
         for (int m = month; m < 12; m++) {
             tapRow(wheels.get(1), 1);
         }
-        for (TextView t : texts) {
-            if ("确定".contentEquals(t.getText())) {
-                t.performClick();
-            }
-        }
+        findByText(root, "确定").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.format("%04d年12月", year - 1), text(root, R.id.tv_title));
         assertEquals("￥20.00", text(root, R.id.text_zc));

@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.media;
 
+import static com.tool.newaccounting1.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalMediaJobTest {
@@ -45,16 +45,6 @@ public class LocalMediaJobTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
         }
-    }
-
-    /** Idles the main looper until the scan's callback has run, for at most 10 seconds. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static ActivityController<LocalMediaListActivity> open() {

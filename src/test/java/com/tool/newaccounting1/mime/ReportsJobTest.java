@@ -1,5 +1,8 @@
 package com.tool.newaccounting1.mime;
 
+import static com.tool.newaccounting1.Screens.collectWheels;
+import static com.tool.newaccounting1.Screens.findByText;
+import static com.tool.newaccounting1.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -136,26 +136,6 @@ public class ReportsJobTest {
         return money;
     }
 
-    private static void tapRowAbove(View wheel) {
-        float x = wheel.getWidth() / 2f;
-        float y = wheel.getHeight() / 2f - wheel.getHeight() / 5f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static void collect(View view, List<View> wheels, List<TextView> texts) {
-        if (view.getClass().getSimpleName().equals("WheelView")) {
-            wheels.add(view);
-        } else if (view instanceof TextView) {
-            texts.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), wheels, texts);
-            }
-        }
-    }
-
     @Test
     public void reportsTabShowsTheMonthInAmountsCountsListsAndChart() {
         insertEntries();
@@ -213,14 +193,10 @@ public class ReportsJobTest {
         tab.findViewById(R.id.tv_date).performClick();
         idle();
         List<View> wheels = new ArrayList<>();
-        List<TextView> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), wheels, texts);
-        tapRowAbove(wheels.get(0));
-        for (TextView t : texts) {
-            if ("确定".contentEquals(t.getText())) {
-                t.performClick();
-            }
-        }
+        View content = activity.findViewById(android.R.id.content);
+        collectWheels(content, wheels);
+        tapRow(wheels.get(0), -1);
+        findByText(content, "确定").performClick();
         idle();
         assertEquals(String.format("%04d年%02d月", year - 1, month), text(tab, R.id.tv_date));
         assertEquals("1", text(tab, R.id.tv_zc));

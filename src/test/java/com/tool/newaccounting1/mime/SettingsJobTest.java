@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.mime;
 
+import static com.tool.newaccounting1.Screens.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -37,17 +37,6 @@ import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static View openTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

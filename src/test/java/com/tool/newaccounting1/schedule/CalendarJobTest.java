@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.schedule;
 
+import static com.tool.newaccounting1.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,22 +37,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 // The month grid takes most of a small screen; a taller one leaves room for the entries below it.
 @Config(qualifiers = "w360dp-h800dp")
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
-
-    /** Idles the main looper until the month's entries (loaded on a background thread) are shown. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static FlowingWaterEntity entry(int year, int month, int day, String type, String amount, String name) {
         FlowingWaterEntity e = new FlowingWaterEntity();
