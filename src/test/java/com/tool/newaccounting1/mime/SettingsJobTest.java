@@ -3,6 +3,7 @@ package com.tool.newaccounting1.mime;
 import static com.tool.newaccounting1.Screens.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,11 @@ public class SettingsJobTest {
         assertFalse(((CompoundButton) openTab().findViewById(R.id.st_gxh)).isChecked());
 
         assertEquals(FeedbackActivity.class.getName(), click(tab, R.id.ll_mine_message).getComponent().getClassName());
-        assertEquals(AboutActivity.class.getName(), click(tab, R.id.ll_mine_about_us).getComponent().getClassName());
+        Intent about = click(tab, R.id.ll_mine_about_us);
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        View aboutPage = Robolectric.buildActivity(AboutActivity.class, about).setup().get().getWindow().getDecorView();
+        assertNotNull(findByText(aboutPage, "易币记账"));
+        assertNotNull(findByText(aboutPage, "版本 1.0"));
 
         Intent terms = click(tab, R.id.ll_mine_tiaokuan);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), terms.getComponent().getClassName());
