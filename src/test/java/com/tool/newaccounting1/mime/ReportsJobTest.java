@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.gyyw.ybjz.R;
 import com.tool.newaccounting1.dao.DatabaseManager;
 import com.tool.newaccounting1.dao.FlowingWaterDao;
@@ -123,6 +124,16 @@ public class ReportsJobTest {
         return canvas;
     }
 
+    /** Every bar stands on the axis, 80px above the chart's bottom edge, and the largest reaches the 18dp top margin. */
+    private static void assertBarsStandOnTheAxis(View tab, RecordingCanvas chart, int largest) {
+        float axis = tab.findViewById(R.id.chart).getHeight() - 80;
+        for (RectF bar : chart.bars) {
+            assertEquals(axis, bar.bottom, 0.01f);
+            assertTrue(bar.top < bar.bottom);
+        }
+        assertEquals(SizeUtils.dp2px(18), chart.bars.get(largest).top, 0.01f);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -164,7 +175,7 @@ public class ReportsJobTest {
         assertEquals(String.valueOf(days), chart.texts.get(days - 1));
         assertEquals("40.0", chart.texts.get(days));
         assertEquals(days, chart.bars.size());
-        assertTrue(chart.bars.get(0).height() > 10f);
+        assertBarsStandOnTheAxis(tab, chart, 0);
         for (int i = 1; i < days; i++) {
             assertEquals(10f, chart.bars.get(i).height(), 0.01f);
         }
@@ -186,7 +197,8 @@ public class ReportsJobTest {
         assertEquals("12", chart.texts.get(11));
         assertEquals("200.0", chart.texts.get(12));
         assertEquals(12, chart.bars.size());
-        assertTrue(chart.bars.get(otherMonth - 1).height() > chart.bars.get(month - 1).height());
+        assertBarsStandOnTheAxis(tab, chart, otherMonth - 1);
+        assertEquals(40f / 200f, chart.bars.get(month - 1).height() / chart.bars.get(otherMonth - 1).height(), 0.001f);
 
         // The picker: one year back, the same month.
         tab.findViewById(R.id.rb_month).performClick();

@@ -80,7 +80,7 @@ public class BarChartView extends View {
         for (int i = 0; i < values.length; i++) {
             float left = lastLeft + barHalfWidth;
             canvas.drawText(labels[i],lastLeft + barWidth/4, getHeight() - 20, labelPaint);
-            float top = getHeight() - (values[i] * scale);
+            float top = getHeight() - 80 - (values[i] * scale);
             // A zero value gets a 10px stub above the fixed bottom so it stays visible.
             if (values[i] == 0){
                 top = getHeight() - 90;
@@ -105,7 +105,7 @@ public class BarChartView extends View {
         }
 
         //计算比例
-        scale = (getHeight() - SizeUtils.dp2px(18)) * 1f / maxValue;
+        scale = (getHeight() - 80 - SizeUtils.dp2px(18)) * 1f / maxValue;
         for (int i = 0; i < axisValues.length; i++) {
             Rect rect = new Rect();
             String val = "" + axisValues[i];
