@@ -1,16 +1,17 @@
 package com.tool.newaccounting1.bill;
 
 import static com.tool.newaccounting1.Screens.collectWheels;
+import static com.tool.newaccounting1.Screens.entry;
 import static com.tool.newaccounting1.Screens.findByText;
+import static com.tool.newaccounting1.Screens.idle;
 import static com.tool.newaccounting1.Screens.tapRow;
+import static com.tool.newaccounting1.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,31 +38,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BillStatisticsJobTest {
 
-    /** An entry as the entry editor saves it: expenses keep a negated amount text. */
-    private static FlowingWaterEntity entry(String type, int year, int month, int day, String amount) {
-        FlowingWaterEntity e = new FlowingWaterEntity();
-        String date = String.format("%04d-%02d-%02d", year, month, day);
-        e.setDate(year, month, day);
-        e.setBelongingDate(date);
-        e.setBelongingMonth(date.substring(0, 7));
-        e.setBelongingYear(date.substring(0, 4));
-        e.setType(type);
-        e.setAmount("ex".equals(type) ? "-" + amount : amount);
-        e.setAmount2(Float.parseFloat(amount));
-        e.setKey("ex".equals(type) ? "canyin" : "gongzi");
-        e.setName("ex".equals(type) ? "餐饮" : "工资");
-        e.setTime(1000L * day);
-        return e;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The month, income, expense and balance a row of the list shows. */
     private static List<String> row(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View item = recycler.findViewHolderForAdapterPosition(position).itemView;
         return Arrays.asList(text(item, R.id.tv_01), text(item, R.id.tv_02), text(item, R.id.tv_03), text(item, R.id.tv_04));
     }
@@ -76,13 +56,13 @@ public class BillStatisticsJobTest {
             dao.delete(dao.getByYear(y).toArray(new FlowingWaterEntity[0]));
         }
         dao.insert(Arrays.asList(
-                entry("ex", year, month, 1, "50.5"),
-                entry("in", year, month, 2, "200"),
-                entry("in", year - 1, 1, 3, "1000"),
-                entry("ex", year - 1, 1, 4, "300"),
-                entry("ex", year - 1, 3, 5, "80"),
-                entry("ex", year - 1, 12, 6, "20"),
-                entry("in", year - 1, 12, 7, "10")));
+                entry("ex", year, month, 1, "50.5", "canyin", "餐饮"),
+                entry("in", year, month, 2, "200", "gongzi", "工资"),
+                entry("in", year - 1, 1, 3, "1000", "gongzi", "工资"),
+                entry("ex", year - 1, 1, 4, "300", "canyin", "餐饮"),
+                entry("ex", year - 1, 3, 5, "80", "canyin", "餐饮"),
+                entry("ex", year - 1, 12, 6, "20", "canyin", "餐饮"),
+                entry("in", year - 1, 12, 7, "10", "gongzi", "工资")));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View billsTab = null;
@@ -108,7 +88,7 @@ public class BillStatisticsJobTest {
 
         // The picker on the title: back a year, then on to December.
         activity.findViewById(R.id.tv_title).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<View> wheels = new ArrayList<>();
         collectWheels(root, wheels);
         tapRow(wheels.get(0), -1);
@@ -116,7 +96,7 @@ public class BillStatisticsJobTest {
             tapRow(wheels.get(1), 1);
         }
         findByText(root, "确定").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(String.format("%04d年12月", year - 1), text(root, R.id.tv_title));
         assertEquals("￥20.00", text(root, R.id.text_zc));
         assertEquals("￥10.00", text(root, R.id.text_sr));

@@ -1,5 +1,8 @@
 package com.tool.newaccounting1.bill;
 
+import static com.tool.newaccounting1.Screens.idle;
+import static com.tool.newaccounting1.Screens.key;
+import static com.tool.newaccounting1.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,18 +14,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyyw.ybjz.R;
+import com.tool.newaccounting1.Screens;
 import com.tool.newaccounting1.dao.DatabaseManager;
 import com.tool.newaccounting1.dao.FlowingWaterDao;
 import com.tool.newaccounting1.entitys.FlowingWaterEntity;
@@ -61,10 +62,6 @@ public class BillsJobTest {
         dao.delete(dao.getByBelongingMonth(today.substring(0, 7)).toArray(new FlowingWaterEntity[0]));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static NewContentActivity openEditor(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(NewContentActivity.class.getName(), intent.getComponent().getClassName());
@@ -84,26 +81,7 @@ public class BillsJobTest {
     private static void press(Activity activity, int... codes) {
         JokerCustomKeyBoradView view = activity.findViewById(R.id.keyboard_temp);
         assertTrue(view.isShown());
-        for (int code : codes) {
-            Keyboard.Key key = key(view, code);
-            float x = view.getPaddingLeft() + key.x + key.width / 2f;
-            float y = view.getPaddingTop() + key.y + key.height / 2f;
-            long t = SystemClock.uptimeMillis();
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
-        }
-    }
-
-    private static Keyboard.Key key(JokerCustomKeyBoradView view, int code) {
-        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
-            if (key.codes[0] == code) return key;
-        }
-        throw new AssertionError("no key " + code);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        Screens.press(view, codes);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tool.newaccounting1.media;
 
+import static com.tool.newaccounting1.Screens.idle;
 import static com.tool.newaccounting1.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -103,7 +104,7 @@ public class LocalMediaJobTest {
         controller.resume().visible();
         RecyclerView grid = activity.findViewById(R.id.ry);
         waitFor(() -> grid.getAdapter().getItemCount() == 4);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(loading.isShowing());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals("512 B", ((TextView) item(grid, "a.png").findViewById(R.id.size)).getText().toString());
@@ -116,7 +117,7 @@ public class LocalMediaJobTest {
         View bottom = activity.findViewById(R.id.ll_bottom);
         assertEquals(View.GONE, bottom.getVisibility());
         right.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("取消", right.getText().toString());
         assertEquals(View.VISIBLE, bottom.getVisibility());
         View icon = item(grid, "a.png").findViewById(R.id.iv_select);
@@ -124,22 +125,22 @@ public class LocalMediaJobTest {
 
         // A select icon toggles its own item only.
         icon.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(item(grid, "a.png").findViewById(R.id.iv_select).isSelected());
         assertFalse(item(grid, "d.gif").findViewById(R.id.iv_select).isSelected());
         item(grid, "a.png").findViewById(R.id.iv_select).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(item(grid, "a.png").findViewById(R.id.iv_select).isSelected());
 
         // Select-all selects every item from a partial selection, and clears a full one.
         item(grid, "b.JPG").findViewById(R.id.iv_select).performClick();
         activity.findViewById(R.id.tv_bottom_left).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (String name : new String[]{"a.png", "b.JPG", "c.jpeg", "d.gif"}) {
             assertTrue(name, item(grid, name).findViewById(R.id.iv_select).isSelected());
         }
         activity.findViewById(R.id.tv_bottom_left).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (String name : new String[]{"a.png", "b.JPG", "c.jpeg", "d.gif"}) {
             assertFalse(name, item(grid, name).findViewById(R.id.iv_select).isSelected());
         }
@@ -151,7 +152,7 @@ public class LocalMediaJobTest {
         assertFalse(swipe.isRefreshing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> grid.getAdapter().getItemCount() == 5);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("选择", right.getText().toString());

@@ -1,18 +1,18 @@
 package com.tool.newaccounting1.mime;
 
 import static com.tool.newaccounting1.Screens.collectWheels;
+import static com.tool.newaccounting1.Screens.entry;
 import static com.tool.newaccounting1.Screens.findByText;
+import static com.tool.newaccounting1.Screens.idle;
 import static com.tool.newaccounting1.Screens.tapRow;
+import static com.tool.newaccounting1.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,23 +67,6 @@ public class ReportsJobTest {
         }
     }
 
-    /** An entry as the entry editor saves it: expenses keep a negated amount text. */
-    private static FlowingWaterEntity entry(String type, int year, int month, int day, String amount, String key, String name) {
-        FlowingWaterEntity e = new FlowingWaterEntity();
-        String date = String.format("%04d-%02d-%02d", year, month, day);
-        e.setDate(year, month, day);
-        e.setBelongingDate(date);
-        e.setBelongingMonth(date.substring(0, 7));
-        e.setBelongingYear(date.substring(0, 4));
-        e.setType(type);
-        e.setAmount("ex".equals(type) ? "-" + amount : amount);
-        e.setAmount2(Float.parseFloat(amount));
-        e.setKey(key);
-        e.setName(name);
-        e.setTime(1000L * day);
-        return e;
-    }
-
     @Before
     public void setUp() {
         dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao();
@@ -114,10 +97,6 @@ public class ReportsJobTest {
         throw new AssertionError("reports tab not created");
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static RecordingCanvas draw(View root, int id) {
         RecordingCanvas canvas = new RecordingCanvas();
         root.findViewById(id).draw(canvas);
@@ -132,10 +111,6 @@ public class ReportsJobTest {
             assertTrue(bar.top < bar.bottom);
         }
         assertEquals(SizeUtils.dp2px(18), chart.bars.get(largest).top, 0.01f);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> listMoney(View root) {

@@ -1,5 +1,8 @@
 package com.tool.newaccounting1.schedule;
 
+import static com.tool.newaccounting1.Screens.entry;
+import static com.tool.newaccounting1.Screens.idle;
+import static com.tool.newaccounting1.Screens.press;
 import static com.tool.newaccounting1.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,22 +43,6 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
 
-    private static FlowingWaterEntity entry(int year, int month, int day, String type, String amount, String name) {
-        FlowingWaterEntity e = new FlowingWaterEntity();
-        String date = String.format(Locale.US, "%d-%02d-%02d", year, month, day);
-        e.setBelongingYear(date.substring(0, 4));
-        e.setBelongingMonth(date.substring(0, 7));
-        e.setBelongingDate(date);
-        e.setDate(year, month, day);
-        e.setType(type);
-        e.setAmount(amount);
-        e.setAmount2(Math.abs(Float.parseFloat(amount)));
-        e.setName(name);
-        e.setKey(("ex".equals(type) ? IconHelper.getExpenseList() : IconHelper.getIncomeList()).get(0).getKey());
-        e.setTime(day);
-        return e;
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -75,20 +59,6 @@ public class CalendarJobTest {
         throw new AssertionError("no day 1");
     }
 
-    private static void press(KeyboardView keyboard, int code) {
-        for (Keyboard.Key key : keyboard.getKeyboard().getKeys()) {
-            if (key.codes[0] == code) {
-                float x = keyboard.getPaddingLeft() + key.x + key.width / 2f;
-                float y = keyboard.getPaddingTop() + key.y + key.height / 2f;
-                long t = SystemClock.uptimeMillis();
-                keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                keyboard.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-                return;
-            }
-        }
-        throw new AssertionError("no key " + code);
-    }
-
     @Test
     public void calendarShowsPagesAndEditsTheMonthsEntries() throws Exception {
         FlowingWaterDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao();
@@ -99,12 +69,12 @@ public class CalendarJobTest {
         previous.add(Calendar.MONTH, -1);
         dao.delete(dao.getByYearMonth(year, month).toArray(new FlowingWaterEntity[0]));
         dao.delete(dao.getByYearMonth(previous.get(Calendar.YEAR), previous.get(Calendar.MONTH) + 1).toArray(new FlowingWaterEntity[0]));
-        dao.insert2(entry(year, month, 1, "ex", "-30", "餐饮"));
-        dao.insert2(entry(year, month, 2, "in", "100", "工资"));
+        dao.insert2(entry("ex", year, month, 1, "30", IconHelper.getExpenseList().get(0).getKey(), "餐饮"));
+        dao.insert2(entry("in", year, month, 2, "100", IconHelper.getIncomeList().get(0).getKey(), "工资"));
 
         // The bills tab's date icon opens the calendar.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         main.findViewById(R.id.iv_date).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(CalendarActivity.class.getName(), open.getComponent().getClassName());
@@ -141,16 +111,16 @@ public class CalendarJobTest {
         ScheduleListActivity dayList = Robolectric.buildActivity(ScheduleListActivity.class, day).setup().get();
         RecyclerView dayRv = dayList.findViewById(R.id.rv);
         assertEquals(1, dayRv.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("餐饮", ((TextView) dayRv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         // Tapping an entry opens the editor on it; saving returns it and the month is reloaded.
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         list.getChildAt(1).performClick();
         Intent edit = shadowOf(calendar).getNextStartedActivity();
         assertEquals(NewContentActivity.class.getName(), edit.getComponent().getClassName());
         NewContentActivity editor = Robolectric.buildActivity(NewContentActivity.class, edit).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("30", text(editor, R.id.et_input));
         ((RecyclerView) editor.findViewById(R.id.recycler)).getChildAt(0).performClick();
         KeyboardView keyboard = editor.findViewById(R.id.keyboard_temp);
