@@ -13,9 +13,7 @@ public class AboutActivity extends TitledPage {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(titleBar("关于我们"));
+        LinearLayout root = page("关于我们");
 
         TextView name = new TextView(this);
         name.setText(getApplicationInfo().loadLabel(getPackageManager()));

@@ -17,9 +17,7 @@ public class FeedbackActivity extends TitledPage {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(titleBar("意见反馈"));
+        LinearLayout root = page("意见反馈");
 
         EditText input = new EditText(this);
         input.setHint("请输入您的意见或建议");

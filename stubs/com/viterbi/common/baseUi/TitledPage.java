@@ -10,7 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 abstract class TitledPage extends AppCompatActivity {
 
-    protected LinearLayout titleBar(String title) {
+    /** A vertical page whose first row is the title bar. */
+    protected LinearLayout page(String title) {
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(this);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setGravity(Gravity.CENTER_VERTICAL);
@@ -24,7 +27,8 @@ abstract class TitledPage extends AppCompatActivity {
         tvTitle.setText(title);
         tvTitle.setTextSize(18);
         bar.addView(tvTitle);
-        return bar;
+        page.addView(bar);
+        return page;
     }
 
     protected int dp(int value) {

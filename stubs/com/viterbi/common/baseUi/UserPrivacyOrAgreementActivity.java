@@ -29,9 +29,7 @@ public class UserPrivacyOrAgreementActivity extends TitledPage {
         String text = getIntent().getStringExtra(isPrivacy ? "app_privacy" : "app_terms");
         String channel = getIntent().getStringExtra("channelType");
 
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(titleBar(title));
+        LinearLayout root = page(title);
 
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
