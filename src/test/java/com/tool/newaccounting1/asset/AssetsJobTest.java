@@ -192,7 +192,7 @@ public class AssetsJobTest {
         assertEquals("请输入资产名", ShadowToast.getTextOfLatestToast());
 
         field(form, R.id.item_name).setText("零钱");
-        for (String amount : new String[]{"", "0", "-5"}) {
+        for (String amount : new String[]{"", "0", "-5", "."}) {
             ShadowToast.reset();
             field(form, R.id.item_amount).setText(amount);
             form.findViewById(R.id.tv_save).performClick();

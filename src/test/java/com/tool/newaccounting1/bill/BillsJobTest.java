@@ -200,5 +200,9 @@ public class BillsJobTest {
 
         assertFalse(editor.isFinishing());
         assertTrue(dao.getByBelongingMonth(today.substring(0, 7)).isEmpty());
+
+        // The system recreates the editor, and its category pages with it.
+        FragmentActivity recreated = Robolectric.buildActivity(NewContentActivity.class, editor.getIntent()).setup().recreate().get();
+        assertNotNull(recreated.getSupportFragmentManager().findFragmentByTag("f1"));
     }
 }

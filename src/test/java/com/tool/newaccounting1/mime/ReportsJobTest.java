@@ -151,6 +151,8 @@ public class ReportsJobTest {
         assertEquals("40.0", chart.texts.get(days));
         assertEquals(days, chart.bars.size());
         assertBarsStandOnTheAxis(tab, chart, 0);
+        // A redraw draws the same bars again, not a second set.
+        assertEquals(days, draw(tab, R.id.chart).bars.size());
         for (int i = 1; i < days; i++) {
             assertEquals(10f, chart.bars.get(i).height(), 0.01f);
         }

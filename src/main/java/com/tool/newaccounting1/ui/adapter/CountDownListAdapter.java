@@ -35,8 +35,8 @@ public class CountDownListAdapter extends BaseRecylerAdapter<CountDownEntity> {
         }
         holder.setText(R.id.tv_day,String.valueOf(Math.abs(span)));
         holder.setText(R.id.tv_tag,mDatas.get(position).getTypeName());
-        if (mDatas.get(0).getBg2() > 0){
-            holder.setImageResource(R.id.iv_bg,mDatas.get(0).getBg2());
+        if (mDatas.get(position).getBg2() > 0){
+            holder.setImageResource(R.id.iv_bg,mDatas.get(position).getBg2());
         }
     }
 }

@@ -81,9 +81,9 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter<*, 
             ToastUtils.showShort("请输入卡号后四位")
             return
         }
-        // An empty amount or one of zero or less is rejected. Text that is not a number makes
-        // toFloat throw.
-        if (TextUtils.isEmpty(amount) || amount.toFloat() <= 0) {
+        // An empty amount, one of zero or less, or text that is not a number (a lone point) is
+        // rejected.
+        if (TextUtils.isEmpty(amount) || (amount.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showShort("请输入金额")
             return
         }

@@ -23,9 +23,12 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     private BookCategoryAdapter adapter;
 
     /**
-     * The list is held in a field, so a fragment recreated by the system through a no-argument
-     * path would start with an empty grid.
+     * The list is held in a field, so a fragment recreated by the system through this no-argument
+     * constructor starts with an empty grid.
      */
+    public NewContentFragment() {
+    }
+
     public NewContentFragment(List<BookCategoryEntity> mutableListOf) {
         this.listAda = mutableListOf;
     }

@@ -77,6 +77,7 @@ public class BarChartView extends View {
         barHalfWidth = ((chartWidth - leftMargin)/ values.length - spacing) / 2f;
 
         float lastLeft = leftMargin;
+        bars.clear();
         for (int i = 0; i < values.length; i++) {
             float left = lastLeft + barHalfWidth;
             canvas.drawText(labels[i],lastLeft + barWidth/4, getHeight() - 20, labelPaint);

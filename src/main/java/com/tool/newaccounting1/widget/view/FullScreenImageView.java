@@ -44,10 +44,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float bitmapWidth = mBitmap.getWidth();
             float bitmapHeight = mBitmap.getHeight();
 
-            // The width is scaled by view width over bitmap height, and the height by view height
-            // over bitmap width. A 1920x1080 bitmap in a 1080x1920 view gives 1 and 1.
-            float a = w / bitmapHeight;
-            float c = h / bitmapWidth;
+            // The width is scaled by view width over bitmap width, and the height by view height
+            // over bitmap height, so the copy fills the view.
+            float a = w / bitmapWidth;
+            float c = h / bitmapHeight;
 
             Matrix matrix = new Matrix();
             matrix.postScale(a, c);
@@ -62,4 +62,5 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }}

@@ -92,32 +92,32 @@ public class JokerCustomKeyBoradView extends KeyboardView {
             String labelStr = label.toString();
             try {
                 // Reads KeyboardView's private field by reflection. If the field is absent, the
-                // exception is caught and this key's label is not drawn.
+                // exception is caught and the label is still drawn.
                 Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
                 labelTextSizeField.setAccessible(true);
                 int mLabelTextSize = (int) labelTextSizeField.get(this);
-                // Code -100000 gets 30px text; every other key gets 40px.
-                if(key.codes[0] == -100000){
-                    textPaint.setTextSize(30);
-                }else {
-                    textPaint.setTextSize(40);
-                }
-                if (key.codes[0] == Keyboard.KEYCODE_DONE) {
-
-
-                    textPaint.setColor(Color.parseColor("#FFFFFF"));
-                } else {
-                    textPaint.setColor(Color.parseColor("#222222"));
-                }
-                textPaint.setTypeface(Typeface.DEFAULT);
-                textPaint.getTextBounds(labelStr, 0, labelStr.length(), textBounds);
-                //画字符
-                canvas.drawText(labelStr, key.x + key.width / 2, key.y + key.height / 2 + textBounds.height() / 2, textPaint);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
+            // Code -100000 gets 30px text; every other key gets 40px.
+            if(key.codes[0] == -100000){
+                textPaint.setTextSize(30);
+            }else {
+                textPaint.setTextSize(40);
+            }
+            if (key.codes[0] == Keyboard.KEYCODE_DONE) {
+
+
+                textPaint.setColor(Color.parseColor("#FFFFFF"));
+            } else {
+                textPaint.setColor(Color.parseColor("#222222"));
+            }
+            textPaint.setTypeface(Typeface.DEFAULT);
+            textPaint.getTextBounds(labelStr, 0, labelStr.length(), textBounds);
+            //画字符
+            canvas.drawText(labelStr, key.x + key.width / 2, key.y + key.height / 2 + textBounds.height() / 2, textPaint);
         }
 
 
