@@ -26,7 +26,7 @@ public class ActivityBillStatisticsBindingImpl extends ActivityBillStatisticsBin
         sViewsWithIds.put(com.gyyw.ybjz.R.id.text1, 8);
         sViewsWithIds.put(com.gyyw.ybjz.R.id.text_zc, 9);
         sViewsWithIds.put(com.gyyw.ybjz.R.id.img_sr, 10);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 11);
+        sViewsWithIds.put(com.gyyw.ybjz.R.id.text2, 11);
         sViewsWithIds.put(com.gyyw.ybjz.R.id.text_sr, 12);
         sViewsWithIds.put(com.gyyw.ybjz.R.id.bian, 13);
         sViewsWithIds.put(com.gyyw.ybjz.R.id.img_ys, 14);

@@ -32,7 +32,7 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     sViewsWithIds.put(R.id.text1, 11);
     sViewsWithIds.put(R.id.text_zc, 12);
     sViewsWithIds.put(R.id.img_sr, 13);
-    sViewsWithIds.put(com.kwad.sdk.R.id.text2, 14);
+    sViewsWithIds.put(R.id.text2, 14);
     sViewsWithIds.put(R.id.text_sr, 15);
     sViewsWithIds.put(R.id.bian, 16);
     sViewsWithIds.put(R.id.img_ys, 17);

@@ -118,11 +118,11 @@ public class BarChartView extends View {
 
     private void initPaints(){
         labelPaint = new Paint();
-        labelPaint.setColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        labelPaint.setColor(getResources().getColor(R.color.black));
         labelPaint.setTextSize(SizeUtils.sp2px(10));
         labelPaint.setAntiAlias(true);
         valuePaint = new Paint();
-        valuePaint.setColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        valuePaint.setColor(getResources().getColor(R.color.black));
         valuePaint.setTextSize(SizeUtils.sp2px(10));
         valuePaint.setAntiAlias(true);
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.tool.newaccounting1.R;
+import com.gyyw.ybjz.R;
 
 /**
  * 填充小圆视图
@@ -51,10 +51,9 @@ public class CicleView extends View {
         }
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Indexes 0 and 1 follow the attribute order in Cicle_View. Absent attributes keep white
-        // and 10px.
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        // Absent attributes keep white and 10px.
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         typedArray.recycle();
 
     }
