@@ -1,6 +1,5 @@
 // Small working replacement for the date-picker library: collects the picker's settings and
-// builds a TimePickerView. Written from the app's calls; b, g, j, c, k, d and f keep the names the
-// app calls them by.
+// builds a TimePickerView. Written from the app's calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -49,37 +48,37 @@ public class TimePickerBuilder {
     }
 
     /** Tap outside the panel closes the picker. */
-    public TimePickerBuilder b(boolean cancelable) {
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         return this;
     }
 
     /** Colour of the lines around the selected row. */
-    public TimePickerBuilder g(int dividerColor) {
+    public TimePickerBuilder setDividerColor(int dividerColor) {
         this.dividerColor = dividerColor;
         return this;
     }
 
     /** Colour of the selected row, the title and the buttons. */
-    public TimePickerBuilder j(int textColorCenter) {
+    public TimePickerBuilder setTextColorCenter(int textColorCenter) {
         this.textColorCenter = textColorCenter;
         return this;
     }
 
     /** Colour of the rows above and below the selected one. */
-    public TimePickerBuilder c(int textColorOut) {
+    public TimePickerBuilder setTextColorOut(int textColorOut) {
         this.textColorOut = textColorOut;
         return this;
     }
 
     /** Title shown between the cancel and confirm buttons. */
-    public TimePickerBuilder k(String title) {
+    public TimePickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
     /** Wheel text size in sp. */
-    public TimePickerBuilder d(int textSize) {
+    public TimePickerBuilder setContentTextSize(int textSize) {
         this.textSize = textSize;
         return this;
     }
@@ -98,7 +97,7 @@ public class TimePickerBuilder {
     }
 
     /** The view the picker is laid over; null for the activity's content view. */
-    public TimePickerBuilder f(ViewGroup decorView) {
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
         this.decorView = decorView;
         return this;
     }

@@ -88,15 +88,15 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
         }
                 .setType(booleanArrayOf(true, true, false, false, false, false)) //年月日时分秒
                 .setLabel("", "", "日", "时", "分", "秒")
-                .b(true)
-                .g(Color.DKGRAY)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("选择时间")
-                .d(20)
+                .setOutSideCancelable(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(instance)
                 .setRangDate(instance1, instance2)
-                .f(null)
+                .setDecorView(null)
                 .build()
     }
 

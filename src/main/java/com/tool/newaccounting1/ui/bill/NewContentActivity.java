@@ -1,6 +1,7 @@
 package com.tool.newaccounting1.ui.bill;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.inputmethodservice.Keyboard;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -128,15 +129,15 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(-12303292)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("选择时间")
-                .d(20)
+                .setOutSideCancelable(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .f(null)
+                .setDecorView(null)
                 .build();
         CoreManager.getInstance().attach(this);
     }

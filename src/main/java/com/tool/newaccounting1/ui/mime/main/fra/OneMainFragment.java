@@ -1,6 +1,7 @@
 package com.tool.newaccounting1.ui.mime.main.fra;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -75,15 +76,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 //年月日时分秒的显示与否
                 .setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel("", "", "日", "时", "分", "秒")
-                .b(true)
-                .g(-12303292)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("选择时间")
-                .d(20)
+                .setOutSideCancelable(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
-                .f(null)
+                .setDecorView(null)
                 .build();
     }
 

@@ -1,6 +1,7 @@
 package com.tool.newaccounting1.ui.mime.main.fra;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -165,9 +166,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 showList();
             }
         }).setType(new boolean[]{true, true, false, false, false, false}).setLabel("", "", "日", "时", "分", "秒")
-                .b(true).g(0xFF444444).j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999)).k("选择时间").d(20)
-                .setDate(selectedDate).setRangDate(startDate, endDate).f(null).build();
+                .setOutSideCancelable(true).setDividerColor(Color.DKGRAY).setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).setTitleText("选择时间").setContentTextSize(20)
+                .setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
     }
 
     private void setTime() {
