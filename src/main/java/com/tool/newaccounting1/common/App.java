@@ -10,13 +10,13 @@ public class App extends VTBApplication {
     /**
      * Distribution channel.
      */
-    public static String a = "official";
+    public static String channel = "official";
     /**
      * Text of the privacy page.
      */
-    public static String b = "本应用的账目只保存在本机，不会上传。";
+    public static String privacyText = "本应用的账目只保存在本机，不会上传。";
     /**
      * Text of the terms page.
      */
-    public static String c = "本应用是一款记账工具，账目由您自行记录和管理。";
+    public static String termsText = "本应用是一款记账工具，账目由您自行记录和管理。";
 }

@@ -56,12 +56,12 @@ public class LauncherJobTest {
         Intent terms = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("agreement", terms.getStringExtra("type"));
-        assertEquals(App.c, terms.getStringExtra("app_terms"));
+        assertEquals(App.termsText, terms.getStringExtra("app_terms"));
 
         click(consent, "《隐私政策》");
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.b, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.privacyText, privacy.getStringExtra("app_privacy"));
         assertNotNull(privacy.getStringExtra("channelType"));
 
         click(consent, "不同意");

@@ -87,12 +87,12 @@ public class SettingsJobTest {
         Intent terms = click(tab, R.id.ll_mine_tiaokuan);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("agreement", terms.getStringExtra("type"));
-        assertEquals(App.c, terms.getStringExtra("app_terms"));
+        assertEquals(App.termsText, terms.getStringExtra("app_terms"));
         assertEquals("易币记账", terms.getStringExtra("replayAppName"));
         Intent privacy = click(tab, R.id.ll_mine_yinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.b, privacy.getStringExtra("app_privacy"));
-        assertEquals(App.a, privacy.getStringExtra("channelType"));
+        assertEquals(App.privacyText, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.channel, privacy.getStringExtra("channelType"));
     }
 }

@@ -64,7 +64,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Studio");
                 intent.putExtra("replayAppName", "易币记账");
-                intent.putExtra("app_terms", App.c);
+                intent.putExtra("app_terms", App.termsText);
                 startActivity(intent);
             }
 
@@ -85,8 +85,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Studio");
                 intent.putExtra("replayAppName", "易币记账");
-                intent.putExtra("channelType", App.a);
-                intent.putExtra("app_privacy", App.b);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyText);
                 startActivity(intent);
 
             }
@@ -101,7 +101,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // toMain waits for this callback before start, which in turn moves on only from its own
         // callback.
-        c.d().e(this, App.a, new c.i() {
+        c.d().e(this, App.channel, new c.i() {
             @Override
             public void a() {
                 start();

@@ -103,7 +103,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "易币记账");
-                intent.putExtra("app_terms", App.c);
+                intent.putExtra("app_terms", App.termsText);
                 startActivity(intent);
             }
 
@@ -113,10 +113,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "易币记账");
-                // The privacy page also receives the channel value App.a, which the agreement page
-                // does not.
-                intent.putExtra("channelType", App.a);
-                intent.putExtra("app_privacy", App.b);
+                // The privacy page also receives the channel value App.channel, which the agreement
+                // page does not.
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyText);
                 startActivity(intent);
             }
 
