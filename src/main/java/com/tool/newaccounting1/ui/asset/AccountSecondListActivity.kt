@@ -17,12 +17,12 @@ import com.viterbi.common.base.BaseRecylerAdapter
 class AccountSecondListActivity : BaseActivity<ActivityAccountSecondListBinding, BasePresenter<*, *>?>() {
     private var type = 2
     /**
-     * When the next screen reports success, this one also returns result -1 (RESULT_OK) and
-     * closes, so the chain of add screens unwinds back to the caller.
+     * When the next screen reports success, this one also returns RESULT_OK and closes, so the
+     * chain of add screens unwinds back to the caller.
      */
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
-            setResult(-1)
+            setResult(RESULT_OK)
             finish()
         }
     }

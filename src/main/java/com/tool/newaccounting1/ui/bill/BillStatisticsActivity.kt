@@ -70,9 +70,8 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
         setTime(currentTimeG, currentTimeZi)
         val instance = Calendar.getInstance()
         val instance1 = Calendar.getInstance()
-        // Calendar months are zero-based, so this sets the picker's earliest date to 1 February
-        // 2020, not January.
-        instance1[2020, 1] = 1
+        // The picker's earliest date is 1 February 2020.
+        instance1.set(2020, Calendar.FEBRUARY, 1)
         // A fresh Calendar is the current moment, so the picker cannot go past today.
         val instance2 = Calendar.getInstance()
         pvTime = TimePickerBuilder(

@@ -106,9 +106,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 Integer.valueOf(waterEntity.getBelongingDate().substring(5, 7)) - 1,
                 Integer.valueOf(waterEntity.getBelongingDate().substring(8)));
         Calendar startDate = Calendar.getInstance();
-        // Calendar month 1 is February, so the earliest pickable day is 1 February 2020. The end
-        // is now.
-        startDate.set(2020, 1, 1);
+        // The earliest pickable day is 1 February 2020. The end is now.
+        startDate.set(2020, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
         //根据属性显示Item
         pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
@@ -192,15 +191,14 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onKeyPressed(int pCode, String inputText) {
                 if (!inputText.isEmpty()) {
-                    // Codes 43 and 45 are '+' and '-'. After an operator, the done key shows "="
-                    // so the expression gets evaluated.
-                    if (pCode == 43 || pCode == 45) {
+                    // After an operator, the done key shows "=" so the expression gets evaluated.
+                    if (pCode == '+' || pCode == '-') {
                         Keyboard.Key enter = helper.getKey(Keyboard.KEYCODE_DONE);
                         enter.label = "=";
                         Log.i("=coed ", pCode + "  " + enter.label);
                     }
-                    // Code -4 is Keyboard.KEYCODE_DONE. After it, the label goes back to "完成".
-                    if (pCode == -4) {
+                    // After done, the label goes back to "完成".
+                    if (pCode == Keyboard.KEYCODE_DONE) {
                         Keyboard.Key enter = helper.getKey(Keyboard.KEYCODE_DONE);
                         enter.label = "完成";
                         Log.i("=--coed ", pCode + "   " + enter.label);
@@ -234,7 +232,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // Positive expenses are stored negated, for example 12.5 becomes "-12.5". Zero and
             // negative input are stored as typed, while amount2 always keeps the unsigned value as
             // entered.
-            if (num.compareTo(new BigDecimal(0)) > 0) {
+            if (num.compareTo(BigDecimal.ZERO) > 0) {
                 waterEntity.setAmount("-" + num.toString());
             } else {
                 waterEntity.setAmount(num.toString());

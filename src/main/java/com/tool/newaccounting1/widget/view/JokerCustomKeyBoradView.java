@@ -101,8 +101,8 @@ public class JokerCustomKeyBoradView extends KeyboardView {
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            // Code -100000 gets 30px text; every other key gets 40px.
-            if(key.codes[0] == -100000){
+            // The date key gets 30px text; every other key gets 40px.
+            if(key.codes[0] == KeyboardHelper.KEYCODE_DATE){
                 textPaint.setTextSize(30);
             }else {
                 textPaint.setTextSize(40);
@@ -110,7 +110,7 @@ public class JokerCustomKeyBoradView extends KeyboardView {
             if (key.codes[0] == Keyboard.KEYCODE_DONE) {
 
 
-                textPaint.setColor(Color.parseColor("#FFFFFF"));
+                textPaint.setColor(Color.WHITE);
             } else {
                 textPaint.setColor(Color.parseColor("#222222"));
             }
@@ -127,13 +127,13 @@ public class JokerCustomKeyBoradView extends KeyboardView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         this.canvas = canvas;
-        // getKeyboard() must be non-null when drawing. Delete (-5) gets no custom background,
-        // while every labelled key still gets a label.
+        // getKeyboard() must be non-null when drawing. Delete gets no custom background, while
+        // every labelled key still gets a label.
         for (Keyboard.Key key : getKeyboard().getKeys()) {
             //画完成键
             if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                 drawActionKey(canvas, key);
-            } else if (key.codes[0] != -5) {
+            } else if (key.codes[0] != Keyboard.KEYCODE_DELETE) {
                 drawKeyBackground(R.drawable.key_background, canvas, key);
             }
             drawKeyLabel(canvas, key);

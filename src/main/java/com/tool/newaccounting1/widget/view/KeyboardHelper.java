@@ -16,7 +16,7 @@ import java.math.RoundingMode;
  * number keeps at most two decimals.
  */
 public class KeyboardHelper {
-    private static final int KEYCODE_DATE = -100000;
+    static final int KEYCODE_DATE = -100000;
     private static final String LABEL_DONE = "完成";
     private static final String LABEL_EQUALS = "=";
 

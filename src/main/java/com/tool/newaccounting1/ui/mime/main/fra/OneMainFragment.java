@@ -55,9 +55,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         //控制时间范围
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so month 1 here is February, giving a lower bound of
-        // 2020-02-01.
-        startDate.set(2020, 1, 1);
+        // The lower bound is 2020-02-01.
+        startDate.set(2020, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
         //时间选择器
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {

@@ -155,7 +155,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private void initTimePicker() {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2020, 1, 1);
+        startDate.set(2020, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
