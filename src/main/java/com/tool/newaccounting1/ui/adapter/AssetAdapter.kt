@@ -24,15 +24,15 @@ class AssetAdapter(val context: Context, list: List<AssetEntity?>?, itemId: Int)
         }
         // Status 0 shows the stored amount as is; any other status shows it negated, e.g. amount
         // 100 with status 1 shows the formatted value of -100.
-        if (entity!!.status == 0) {
+        if (entity.status == 0) {
             holder.setText(R.id.tv_amount, "￥" + VTBStringUtils.formatAmount(entity.amount))
         } else {
             holder.setText(R.id.tv_amount, "￥" + VTBStringUtils.formatAmount(-entity.amount))
         }
         // The remarks view is hidden when empty so a recycled row never keeps an earlier item's
         // remark.
-        if (!TextUtils.isEmpty(entity!!.remark)) {
-            holder.setText(R.id.remarks, entity!!.remark)
+        if (!TextUtils.isEmpty(entity.remark)) {
+            holder.setText(R.id.remarks, entity.remark)
             holder.getTextView(R.id.remarks).setVisibility(View.VISIBLE)
         } else {
             holder.getTextView(R.id.remarks).setVisibility(View.GONE)

@@ -62,15 +62,15 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter<*, 
             binding!!.itemName.et.setText(data!!.name)
             binding!!.itemNumber.et.setText(data!!.number)
             binding!!.itemRemark.et.setText(data!!.remark)
-            binding!!.itemAmount.et.setText(java.lang.String.valueOf(data!!.amount))
+            binding!!.itemAmount.et.setText(data!!.amount.toString())
         }
     }
 
     private fun save() {
-        val name = binding!!.itemName.et.getText().toString().trim().toString()
-        val number = binding!!.itemNumber.et.getText().toString().trim().toString()
-        val remark = binding!!.itemRemark.et.getText().toString().trim().toString()
-        val amount = binding!!.itemAmount.et.getText().toString().trim().toString()
+        val name = binding!!.itemName.et.getText().toString().trim()
+        val number = binding!!.itemNumber.et.getText().toString().trim()
+        val remark = binding!!.itemRemark.et.getText().toString().trim()
+        val amount = binding!!.itemAmount.et.getText().toString().trim()
 
 
         if (TextUtils.isEmpty(name)) {
@@ -96,21 +96,21 @@ class AddAssetActivity : BaseActivity<ActivityAddAssetBinding, BasePresenter<*, 
         var data = data
         if (data == null) data = AssetEntity()
 
-        data!!.type = type
-        data!!.name = name
+        data.type = type
+        data.name = name
         // Number and bank fields are written only for types 2 and 3; other types keep whatever
         // they already had.
         if (type == 2 || type == 3) {
-            data!!.number = number
-            data!!.bankType = bankType
-            data!!.bankName = AccountRepository.getBankName(bankType)
+            data.number = number
+            data.bankType = bankType
+            data.bankName = AccountRepository.getBankName(bankType)
         }
-        data!!.remark = remark
-        data!!.amount = amount.toFloat()
+        data.remark = remark
+        data.amount = amount.toFloat()
 
         // These types are saved with status 1, so their amount is listed as negative
         if (type == 3 || type == 6) {
-            data!!.status = 1
+            data.status = 1
         }
         // Updates when editing an existing asset, otherwise inserts the new one.
         if (this.data != null) DatabaseManager.getInstance(applicationContext).assetDao.update(data) else DatabaseManager.getInstance(applicationContext).assetDao.insert(data)

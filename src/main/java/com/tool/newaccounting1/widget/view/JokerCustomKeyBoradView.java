@@ -95,7 +95,7 @@ public class JokerCustomKeyBoradView extends KeyboardView {
                 // exception is caught and the label is still drawn.
                 Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
                 labelTextSizeField.setAccessible(true);
-                int mLabelTextSize = (int) labelTextSizeField.get(this);
+                labelTextSizeField.get(this);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {

@@ -16,6 +16,7 @@ import com.tool.newaccounting1.ui.mime.main.fra.ThreeMainFragment;
 import com.tool.newaccounting1.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.basecore.c;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * Host screen with four tabs, held as fragments in a ViewPager2 driven by a radio group.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
 
     List<RadioButton> radiobuttons = new ArrayList<>();
@@ -60,20 +61,20 @@ public class MainActivity extends BaseActivity implements BaseView {
 
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
 
         // Offscreen limit 4 keeps all four tabs alive, and swiping is off, so pages change only
         // through the radio buttons.
         MainPager2Adapter adapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setUserInputEnabled(false);
 
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setAdapter(adapter);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
 
@@ -88,10 +89,10 @@ public class MainActivity extends BaseActivity implements BaseView {
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
 
         c.d().n(this);
@@ -104,24 +105,24 @@ public class MainActivity extends BaseActivity implements BaseView {
 
                 case R.id.rb_one:
 
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                    binding.mainPage.setCurrentItem(0);
 
                     break;
                 case R.id.rb_two:
 
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                    binding.mainPage.setCurrentItem(1);
 
                     break;
                 case R.id.rb_three:
 
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                    binding.mainPage.setCurrentItem(2);
 
                     break;
 
                 case R.id.rb_my:
 
 
-                    ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                    binding.mainPage.setCurrentItem(3);
 
                     break;
             }
@@ -140,7 +141,7 @@ public class MainActivity extends BaseActivity implements BaseView {
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override

@@ -88,8 +88,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -220,8 +219,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         list.clear();
         // The list is filtered on the "yyyy-MM" prefix, but the totals below are computed from
         // cal's year and month.
-        List<FlowingWaterEntity> list1 = dao.getByBelongingMonth(date.substring(0, 7));
-        list.addAll(list1);
+        list.addAll(dao.getByBelongingMonth(date.substring(0, 7)));
         adapter.addAllAndClear(list);
         if (!list.isEmpty()) {
             binding.llEmpty.setVisibility(View.GONE);

@@ -209,9 +209,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 tempCal.set(Calendar.DAY_OF_YEAR, tempCal.get(Calendar.DAY_OF_YEAR) + 1);
             }
             float[] points = new float[list.size()];
-            Float[] temp = list.toArray(new Float[list.size()]);
-            for (int i = 0; i < temp.length; i++) {
-                points[i] = temp[i];
+            for (int i = 0; i < points.length; i++) {
+                points[i] = list.get(i);
             }
             String[] labels = list2.toArray(new String[list2.size()]);
             binding.chart.setData(points, labels);
