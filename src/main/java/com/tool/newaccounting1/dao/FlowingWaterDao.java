@@ -18,7 +18,7 @@ public interface FlowingWaterDao {
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert2(FlowingWaterEntity flowingWaterEntity);
+    public void insert(FlowingWaterEntity flowingWaterEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void insert(List<FlowingWaterEntity> flowingWaterEntity);

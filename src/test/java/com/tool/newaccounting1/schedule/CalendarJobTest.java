@@ -69,8 +69,8 @@ public class CalendarJobTest {
         previous.add(Calendar.MONTH, -1);
         dao.delete(dao.getByYearMonth(year, month).toArray(new FlowingWaterEntity[0]));
         dao.delete(dao.getByYearMonth(previous.get(Calendar.YEAR), previous.get(Calendar.MONTH) + 1).toArray(new FlowingWaterEntity[0]));
-        dao.insert2(entry("ex", year, month, 1, "30", IconHelper.getExpenseList().get(0).getKey(), "餐饮"));
-        dao.insert2(entry("in", year, month, 2, "100", IconHelper.getIncomeList().get(0).getKey(), "工资"));
+        dao.insert(entry("ex", year, month, 1, "30", IconHelper.getExpenseList().get(0).getKey(), "餐饮"));
+        dao.insert(entry("in", year, month, 2, "100", IconHelper.getIncomeList().get(0).getKey(), "工资"));
 
         // The bills tab's date icon opens the calendar.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -29,10 +29,10 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
         holder.getView(R.id.iv_list_bg).setSelected(selectedPosition==position);
     }
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
-    public void setSe(int i) {
-        selectedPosition=i;
+    public void setSelectedPosition(int position) {
+        selectedPosition=position;
     }
 }

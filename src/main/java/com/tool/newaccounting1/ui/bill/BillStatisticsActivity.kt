@@ -68,18 +68,18 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
         val currentTimeG = VTBTimeUtils.getCurrentTimeG() //获取当前的年月日
         val currentTimeZi = VTBTimeUtils.getCurrentTimeZi() //获取当前的年月
         setTime(currentTimeG, currentTimeZi)
-        val instance = Calendar.getInstance()
-        val instance1 = Calendar.getInstance()
+        val selectedDate = Calendar.getInstance()
+        val startDate = Calendar.getInstance()
         // The picker's earliest date is 1 February 2020.
-        instance1.set(2020, Calendar.FEBRUARY, 1)
+        startDate.set(2020, Calendar.FEBRUARY, 1)
         // A fresh Calendar is the current moment, so the picker cannot go past today.
-        val instance2 = Calendar.getInstance()
+        val endDate = Calendar.getInstance()
         pvTime = TimePickerBuilder(
                 mContext
         ) { date, v ->
             val time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd")
-            val time2 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月")
-            setTime(time,time2)
+            val title = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月")
+            setTime(time,title)
             // Totals and list are rebuilt from cal, so setTime must run first or the old month
             // would be shown.
             showCurrentMonthData()
@@ -93,8 +93,8 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
                 .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("选择时间")
                 .setContentTextSize(20)
-                .setDate(instance)
-                .setRangDate(instance1, instance2)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .setDecorView(null)
                 .build()
     }
@@ -132,12 +132,12 @@ class BillStatisticsActivity : BaseActivity<ActivityBillStatisticsBinding, BaseP
 
     private fun showList() {
         val year = cal[Calendar.YEAR]
-        val end_m = cal[Calendar.MONTH] + 1
+        val endMonth = cal[Calendar.MONTH] + 1
         val data = ArrayList<BillEntity>()
         val dao = DatabaseManager.getInstance(applicationContext).flowingWaterDao
         // One entry per month from 1 to the chosen month, e.g. choosing March gives three rows;
         // each runs two queries on the calling thread.
-        for (m in 1..end_m) {
+        for (m in 1..endMonth) {
             val entity = BillEntity(year, m)
             val exAmount = dao.sumAmountByYearMonthType("ex", year, m)
             val inAmount = dao.sumAmountByYearMonthType("in", year, m)

@@ -49,7 +49,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     private NewContentFragment twoFra;
     private TimePickerView pvTime;
     private FlowingWaterEntity waterEntity;
-    private FlowingWaterDao daoUtils;
+    private FlowingWaterDao dao;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
     @Override
     public void initView() {
-        daoUtils = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
+        dao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
 
         // The entry must be supplied in the intent; every step below reads its belonging date or
         // amount, so a missing extra fails here.
@@ -224,7 +224,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         //提交之前要判断逻辑关系是否合理，合理则让他提交
         BigDecimal num = new BigDecimal(TextUtils.isEmpty(strAmount) ? "0" : strAmount);
         if (binding.rbOne.isChecked()) {
-            if (oneFra.getSe() == -1) {
+            if (oneFra.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择支出类型.");
                 return;
             }
@@ -239,10 +239,10 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             }
             waterEntity.setAmount2(num.floatValue());
             waterEntity.setType("ex");//支出
-            waterEntity.setKey(IconHelper.getExpenseList().get(oneFra.getSe()).getKey());
-            waterEntity.setName(IconHelper.getExpenseList().get(oneFra.getSe()).getName());
+            waterEntity.setKey(IconHelper.getExpenseList().get(oneFra.getSelectedPosition()).getKey());
+            waterEntity.setName(IconHelper.getExpenseList().get(oneFra.getSelectedPosition()).getName());
         } else if (binding.rbTwo.isChecked()) {
-            if (twoFra.getSe() == -1) {
+            if (twoFra.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择收入类型.");
                 return;
             }
@@ -255,8 +255,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setAmount2(num.floatValue());
             waterEntity.setAmount(num.toString());
             waterEntity.setType("in");//收入
-            waterEntity.setKey(IconHelper.getIncomeList().get(twoFra.getSe()).getKey());
-            waterEntity.setName(IconHelper.getIncomeList().get(twoFra.getSe()).getName());
+            waterEntity.setKey(IconHelper.getIncomeList().get(twoFra.getSelectedPosition()).getKey());
+            waterEntity.setName(IconHelper.getIncomeList().get(twoFra.getSelectedPosition()).getName());
         }
         // A time of 0 means the entry has none yet, so the current time is given to it. An
         // existing time is kept.
@@ -265,9 +265,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         }
 
         waterEntity.setRemarks(strNote);
-        // The same entity object is passed for both new and edited entries. Whether it inserts or
-        // replaces depends on insert2.
-        daoUtils.insert2(waterEntity);
+        // The same entity object is passed for both new and edited entries: insert replaces the
+        // row with the same id, and a new entry's id 0 gets a new one.
+        dao.insert(waterEntity);
 
         ToastUtils.showShort("添加成功");
         setResult(RESULT_OK, new Intent().putExtra("data", waterEntity));

@@ -29,12 +29,12 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     public NewContentFragment() {
     }
 
-    public NewContentFragment(List<BookCategoryEntity> mutableListOf) {
-        this.listAda = mutableListOf;
+    public NewContentFragment(List<BookCategoryEntity> categories) {
+        this.listAda = categories;
     }
 
-    public static NewContentFragment newInstance(List<BookCategoryEntity> mutableListOf) {
-        return new NewContentFragment(mutableListOf);
+    public static NewContentFragment newInstance(List<BookCategoryEntity> categories) {
+        return new NewContentFragment(categories);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
             public void onItemClick(View view, int position, Object item) {
                 // Selecting a category marks it, redraws the grid so the highlight moves, and
                 // toggles the amount keyboard.
-                adapter.setSe(position);
+                adapter.setSelectedPosition(position);
                 adapter.notifyDataSetChanged();
                 showKeyBorad();
             }
@@ -81,7 +81,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
      * The host checks this value against -1, which means no category has been chosen. It must not
      * be called before initView creates the adapter.
      */
-    public int getSe() {
-        return adapter.getSe();
+    public int getSelectedPosition() {
+        return adapter.getSelectedPosition();
     }
 }

@@ -63,12 +63,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
-                String time1 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
+                String title = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
                 // cal drives the month totals and date drives the record list; both are updated
                 // from the same picked date so the totals and the list match.
                 OneMainFragment.this.cal.setTime(date);
 
-                setTime(time, time1);
+                setTime(time, title);
                 showList();
             }
         })
@@ -197,11 +197,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         skipAct(NewContentActivity.class, bundle);
     }
 
-    private void setTime(String time, String time1) {
-        if (time.length() == 10) this.date = time;
+    private void setTime(String date, String title) {
+        if (date.length() == 10) this.date = date;
         // Accepts only "yyyy年MM月", which is 8 characters, for example "2024年03月".
-        if (time1.length() == 8) {
-            binding.monthNow.setText(time1);
+        if (title.length() == 8) {
+            binding.monthNow.setText(title);
         }
     }
 

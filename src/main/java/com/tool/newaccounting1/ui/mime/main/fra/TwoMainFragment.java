@@ -201,18 +201,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             Calendar tempCal = Calendar.getInstance();
             tempCal.setTime(cal.getTime());
             tempCal.set(Calendar.DAY_OF_MONTH, 1);
-            List<Float> list = new ArrayList<>();
-            List<String> list2 = new ArrayList<>();
+            List<Float> valueList = new ArrayList<>();
+            List<String> labelList = new ArrayList<>();
             for (int i = 0; i < dayOfMonth; i++) {
-                list.add(dao.sumAmountByDay("ex", tempCal.get(Calendar.YEAR), tempCal.get(Calendar.MONTH) + 1, tempCal.get(Calendar.DAY_OF_MONTH)));
-                list2.add(String.format("%02d", i + 1));
+                valueList.add(dao.sumAmountByDay("ex", tempCal.get(Calendar.YEAR), tempCal.get(Calendar.MONTH) + 1, tempCal.get(Calendar.DAY_OF_MONTH)));
+                labelList.add(String.format("%02d", i + 1));
                 tempCal.set(Calendar.DAY_OF_YEAR, tempCal.get(Calendar.DAY_OF_YEAR) + 1);
             }
-            float[] points = new float[list.size()];
+            float[] points = new float[valueList.size()];
             for (int i = 0; i < points.length; i++) {
-                points[i] = list.get(i);
+                points[i] = valueList.get(i);
             }
-            String[] labels = list2.toArray(new String[list2.size()]);
+            String[] labels = labelList.toArray(new String[labelList.size()]);
             binding.chart.setData(points, labels);
         } else {//年
             int month = 12;
