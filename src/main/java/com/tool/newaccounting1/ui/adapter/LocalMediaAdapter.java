@@ -15,8 +15,8 @@ import java.util.List;
 public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     private Context context;
     private int type;
-    private List<ZFileBean> checkShop = new ArrayList<>();
-    private Boolean aBoolean = false;
+    private List<ZFileBean> selectedFiles = new ArrayList<>();
+    private Boolean editMode = false;
     private ButtonClickListener<ZFileBean> buttonClickListener;
 
     public LocalMediaAdapter(Context context, List<ZFileBean> values, int mlayoutId, int type) {
@@ -25,11 +25,11 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         this.context = context;
     }
 
-    public void addSelected(ZFileBean merchantsType) {
-        if (checkShop.contains(merchantsType)) {
-            checkShop.remove(merchantsType);
+    public void addSelected(ZFileBean file) {
+        if (selectedFiles.contains(file)) {
+            selectedFiles.remove(file);
         } else {
-            checkShop.add(merchantsType);
+            selectedFiles.add(file);
         }
         notifyDataSetChanged();
     }
@@ -41,8 +41,8 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         }
         holder.setText(R.id.name, mDatas.get(position).b());
         holder.setText(R.id.size, mDatas.get(position).h());
-        holder.getImageView(R.id.iv_select).setSelected(checkShop.contains(mDatas.get(position)));
-        if (aBoolean) {
+        holder.getImageView(R.id.iv_select).setSelected(selectedFiles.contains(mDatas.get(position)));
+        if (editMode) {
             holder.getImageView(R.id.iv_select).setVisibility(View.VISIBLE);
         } else {
             holder.getImageView(R.id.iv_select).setVisibility(View.GONE);
@@ -55,7 +55,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     }
 
     public List<ZFileBean> getSelectedData() {
-        return checkShop;
+        return selectedFiles;
     }
 
     public void setButtonClickListener(ButtonClickListener<ZFileBean> buttonClickListener) {
@@ -65,23 +65,23 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     /**
      * 是否显示选择框，并清空已选
      */
-    public void changeEditStatus(boolean b) {
-        checkShop.clear();
-        aBoolean = b;
+    public void changeEditStatus(boolean editMode) {
+        selectedFiles.clear();
+        this.editMode = editMode;
         notifyDataSetChanged();
     }
 
     public void selectAll() {
-        if (checkShop.size() == mDatas.size()) {
-            checkShop.clear();
+        if (selectedFiles.size() == mDatas.size()) {
+            selectedFiles.clear();
         } else {
-            checkShop.clear();
-            checkShop.addAll(mDatas);
+            selectedFiles.clear();
+            selectedFiles.addAll(mDatas);
         }
         notifyDataSetChanged();
     }
 
-    public Boolean getaBoolean() {
-        return aBoolean;
+    public Boolean isEditMode() {
+        return editMode;
     }
 }

@@ -72,7 +72,7 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
 
         // The callback closes the screen when nothing matches, so an empty scan never shows an
         // empty grid.
-        b_2 dao = new b_2(mContext, new a_2.b_2() {
+        b_2 scanner = new b_2(mContext, new a_2.b_2() {
             @Override
             public void a(List<ZFileBean> fileBeans) {
                 // On empty or null results the activity finishes and returns before hideDialog, so
@@ -95,7 +95,7 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
 
 
         // Starts the scan for files whose extensions are in filterArray.
-        dao.g(filterArray);
+        scanner.g(filterArray);
 
 
     }
@@ -137,7 +137,7 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
             public void onItemClick(View view, int position, ZFileBean item) {
                 // In normal mode a tap on an item does nothing; selection is only allowed while
                 // the adapter reports edit mode.
-                if (adapter.getaBoolean()) {
+                if (adapter.isEditMode()) {
                     adapter.addSelected(item);
                 }
             }
