@@ -19,12 +19,12 @@ public interface TypeNoteDao {
      * Returns the rowid, so a caller can read the id given to a new entity whose id was 0.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public long insert(TypeNoteEntity moneyTypeEntity);
+    public long insert(TypeNoteEntity typeNoteEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<TypeNoteEntity> moneyTypeEntity);
+    public void insert(List<TypeNoteEntity> typeNoteEntity);
 
     @Delete
-    public void delete(TypeNoteEntity... moneyTypeEntity);
+    public void delete(TypeNoteEntity... typeNoteEntity);
 
 }

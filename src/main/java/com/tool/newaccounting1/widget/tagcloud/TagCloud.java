@@ -36,20 +36,19 @@ public class TagCloud {
         this(3);
     }
 
-    public TagCloud(int numTags) {
-        this(new ArrayList<TagItem>(), numTags);
+    public TagCloud(int radius) {
+        this(new ArrayList<TagItem>(), radius);
     }
 
-    public TagCloud(List <TagItem> items, int numTags) {
-        this(items, numTags, DEFAULT_START_COLOR, DEFAULT_END_COLOR);
+    public TagCloud(List <TagItem> items, int radius) {
+        this(items, radius, DEFAULT_START_COLOR, DEFAULT_END_COLOR);
     }
 
-    public TagCloud(List<TagItem> items, int numTags, float[] colorStart, float[] colorEnd) {
+    public TagCloud(List<TagItem> items, int radius, float[] colorStart, float[] colorEnd) {
         this.items = items;
 
-        // The second constructor argument becomes the sphere radius, so the no-argument
-        // constructor gives radius 3.
-        this.radius = numTags;
+        // The no-argument constructor gives radius 3.
+        this.radius = radius;
         this.startColor = colorStart;
         this.endColor = colorEnd;
     }

@@ -46,11 +46,11 @@ public class FullScreenImageView extends AppCompatImageView {
 
             // The width is scaled by view width over bitmap width, and the height by view height
             // over bitmap height, so the copy fills the view.
-            float a = w / bitmapWidth;
-            float c = h / bitmapHeight;
+            float widthScale = w / bitmapWidth;
+            float heightScale = h / bitmapHeight;
 
             Matrix matrix = new Matrix();
-            matrix.postScale(a, c);
+            matrix.postScale(widthScale, heightScale);
 
             super.setImageBitmap(
                     Bitmap.createBitmap(mBitmap, 0, 0,

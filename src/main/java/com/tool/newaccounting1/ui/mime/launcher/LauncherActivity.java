@@ -42,8 +42,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * Consent is stored, so the dialog appears only until the user has accepted once.
      */
     private void permissionsCheck() {
-        Boolean isOne = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (!isOne) {
+        Boolean agreed = SharedPreferencesUtil.getArgeePrivacy(this);
+        if (!agreed) {
             showPermissionsDialog();
         } else {
             presenter.proceed();

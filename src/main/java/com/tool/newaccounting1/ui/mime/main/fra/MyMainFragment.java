@@ -51,10 +51,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(isGxh);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Each toggle writes straight through to CoreManager; there is no confirmation
                 // step or undo.
-                CoreManager.getInstance().setPersonalizedEnabled(getActivity(), b);
+                CoreManager.getInstance().setPersonalizedEnabled(getActivity(), isChecked);
             }
         });
     }
