@@ -16,17 +16,17 @@ public class ZFileBean {
     }
 
     /** The file name. */
-    public String b() {
+    public String getFileName() {
         return name;
     }
 
     /** The absolute path. */
-    public String c() {
+    public String getFilePath() {
         return path;
     }
 
     /** The size for display, e.g. "512 B", "1.5 KB", "2.3 MB". */
-    public String h() {
+    public String getSize() {
         if (size < 1024) {
             return size + " B";
         }

@@ -37,10 +37,10 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         if (type != 2) {
-            Glide.with(context).load(mDatas.get(position).c()).into(holder.getImageView(R.id.iv_media));
+            Glide.with(context).load(mDatas.get(position).getFilePath()).into(holder.getImageView(R.id.iv_media));
         }
-        holder.setText(R.id.name, mDatas.get(position).b());
-        holder.setText(R.id.size, mDatas.get(position).h());
+        holder.setText(R.id.name, mDatas.get(position).getFileName());
+        holder.setText(R.id.size, mDatas.get(position).getSize());
         holder.getImageView(R.id.iv_select).setSelected(selectedFiles.contains(mDatas.get(position)));
         if (editMode) {
             holder.getImageView(R.id.iv_select).setVisibility(View.VISIBLE);
